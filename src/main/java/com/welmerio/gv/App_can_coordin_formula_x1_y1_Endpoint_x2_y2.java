@@ -281,14 +281,14 @@ Activity {
   Paint paint_mekuta1 = new Paint();
   paint_mekuta1.setColor(0XFF25ADFE);
   paint_mekuta1.setStrokeWidth(1);
-  paint_mekuta1.setStyle(paint_mekuta1.Style.STROKE);
+  paint_mekuta1.setStyle(Paint.Style.STROKE);
   DashPathEffect dashPath = new DashPathEffect(new float[] { 20, 5 }, 1);
   paint_mekuta1.setPathEffect(dashPath);
   
   Paint paint_mekuta2 = new Paint();
   paint_mekuta2.setColor(0XFFB1FFFF);
   paint_mekuta2.setStrokeWidth(1);
-  paint_mekuta2.setStyle(paint_mekuta2.Style.STROKE);
+  paint_mekuta2.setStyle(Paint.Style.STROKE);
   DashPathEffect dashPath2 = new DashPathEffect(new float[] { 20, 5 }, 1);
   paint_mekuta2.setPathEffect(dashPath2);
   
@@ -327,7 +327,7 @@ Activity {
   Paint paint_afor = new Paint();
 
   paint_afor.setStrokeWidth(1);
-  paint_afor.setStyle(paint_afor.Style.STROKE);
+  paint_afor.setStyle(Paint.Style.STROKE);
   paint_afor.setColor(0XFFF9FEFD);
 
   Paint paint_text2 = new Paint();
@@ -368,7 +368,7 @@ Activity {
 
   Paint paint_kesht4 = new Paint();
   paint_kesht4.setStrokeWidth(3);
-  paint_kesht4.setStyle(paint_kesht4.Style.STROKE);
+  paint_kesht4.setStyle(Paint.Style.STROKE);
   paint_kesht4.setAntiAlias(true);
   paint_kesht4.setTextSize(textSize);
   paint_kesht4.setColor(Color.GREEN);
@@ -379,7 +379,7 @@ Activity {
   
   Paint paint_kesht2 = new Paint();
   paint_kesht2.setStrokeWidth(3);
-  paint_kesht2.setStyle(paint_kesht2.Style.STROKE);
+  paint_kesht2.setStyle(Paint.Style.STROKE);
   paint_kesht2.setAntiAlias(true);
   paint_kesht2.setTextSize(textSize);
   paint_kesht2.setColor(Color.CYAN);
@@ -396,7 +396,7 @@ Activity {
 
   Paint paint_kesht = new Paint();
   paint_kesht.setStrokeWidth(3);
-  paint_kesht.setStyle(paint_kesht.Style.STROKE);
+  paint_kesht.setStyle(Paint.Style.STROKE);
   paint_kesht.setAntiAlias(true);
   paint_kesht.setTextSize(textSize);
   paint_kesht.setColor(0XFFFF5C5C);
@@ -574,7 +574,7 @@ else {
 	  zavit = Math.PI;
 	  Paint paintl = new Paint();
 	  paintl.setStrokeWidth(3);
-	  paintl.setStyle(paintl.Style.STROKE);
+	  paintl.setStyle(Paint.Style.STROKE);
 	  paintl.setColor(0XFFFE6407);
 	  
 	  Paint paint_ALL = new Paint();
@@ -598,13 +598,13 @@ else {
 	  
 	  Paint p_radius = new Paint(paint.ANTI_ALIAS_FLAG);
 	  p_radius.setStrokeWidth(1);
-	  p_radius.setStyle(paint_kesht2.Style.STROKE);
+	  p_radius.setStyle(Paint.Style.STROKE);
 	  p_radius.setAntiAlias(true);
 	  p_radius.setTextSize(textSize);
 	  p_radius.setColor(0XFF406917);
 	  Paint p_radius_R = new Paint();
 	  p_radius_R.setStrokeWidth(3);
-	  p_radius_R.setStyle(paint.Style.STROKE);
+	  p_radius_R.setStyle(Paint.Style.STROKE);
 	  p_radius_R.setAntiAlias(true);
 	  p_radius_R.setTextSize(textSize);
 	  p_radius_R.setColor(0XFFFFE9E9);
@@ -693,7 +693,7 @@ else {
 	  Paint paintz = new Paint();
 	  paintz.setColor(0XFFB1FFFF);
 	  paintz.setStrokeWidth(3);
-	  paintz.setStyle(paintz.Style.STROKE);
+	  paintz.setStyle(Paint.Style.STROKE);
 	  // The vertical line through centerX and the horizontal line through centerY are the plot
 	  // axes. Their crossing, marked with a dot, is the origin (0,0).
 	  pathl.moveTo(centerX,0);

@@ -553,19 +553,19 @@ void drawAndroid(Canvas canvas) {
 			// the shown input handling they never fire.
 			if (x1 < 3) {
 				clear(canvas);
-				TextView textView3 = (TextView) findViewById(R.id.textView5);
+				textView3 = (TextView) findViewById(R.id.textView5);
 				textView3.setTextKeepState(" number of sides  3 - 20 ");
 				
-				TextView textView5 = (TextView) findViewById(R.id.textView6);
+				textView5 = (TextView) findViewById(R.id.textView6);
 				textView5.setTextKeepState("");
 			}
 
 			if (x1 > 20) {
 				clear(canvas);
-				TextView textView3 = (TextView) findViewById(R.id.textView5);
+				textView3 = (TextView) findViewById(R.id.textView5);
 				textView3.setTextKeepState(" number of sides  3 - 20 ");
 				
-				TextView textView5 = (TextView) findViewById(R.id.textView6);
+				textView5 = (TextView) findViewById(R.id.textView6);
 				textView5.setTextKeepState("");
 			}
 			// getCurrentFocus may return null when no view holds focus, which would throw here.
