@@ -1,7 +1,7 @@
 /*
  * Starts the app in its host here, Robolectric, the way Android does: it asks the package manager
  * for the activity that the manifest names as launcher, starts it and prints the labels of the
- * items it shows. Run by the README's start command; it is no test.
+ * items it shows. Run by the README's start command; the launcher's test starts it through launcher().
  */
 package host;
 
@@ -25,14 +25,20 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
-	@Test
-	public void start() throws Exception {
+	/** Starts the activity that the manifest names as launcher, as Android does. */
+	public static Activity launcher() throws ClassNotFoundException {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
+		return activity;
+	}
+
+	@Test
+	public void start() throws Exception {
+		Activity activity = launcher();
 		GridView grid = activity.findViewById(R.id.gridview);
 		ListAdapter adapter = grid.getAdapter();
 		System.out.println(activity.getTitle() + ": " + adapter.getCount() + " screens");

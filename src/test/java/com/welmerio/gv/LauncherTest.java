@@ -5,27 +5,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import com.sollavan.calcu.trigo.a.R;
 
+import host.Launch;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 	@Test
 	public void launcherEntryShowsEveryScreenAndAClickStartsIt() throws Exception {
-		Context context = RuntimeEnvironment.getApplication();
-		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Activity launcher = Robolectric.buildActivity(
-				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+		Activity launcher = Launch.launcher();
 		GridView grid = launcher.findViewById(R.id.gridview);
 		assertEquals(142, grid.getAdapter().getCount());
 		TextView label = grid.getAdapter().getView(6, null, grid).findViewById(R.id.itemText);
