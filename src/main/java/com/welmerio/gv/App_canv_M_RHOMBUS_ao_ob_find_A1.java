@@ -163,7 +163,7 @@ public class App_canv_M_RHOMBUS_ao_ob_find_A1<textView> extends Activity
 	private static int f20BIG = 0;
 	private static int radius2 = 30;
 
-	// Draws the worked solution for angle A1 as atan(OB / AO) in degrees, using the two text
+	// Draws the worked solution for angle A1 as atan(AO / OB) in degrees, using the two text
 	// fields as AO and OB.
 	protected void onDraw(Canvas canvas)    
 	{
@@ -393,10 +393,10 @@ public class App_canv_M_RHOMBUS_ao_ob_find_A1<textView> extends Activity
     	     int i2 = centerX - 30;
     	   	 zavit=3.141592653589793;
 
-    	 	 // Worked example: AO 3 and OB 4 give atan(4/3), about 0.9273 rad, which is
-    	 	 // 53.130102354° after the degree conversion. AO 0 with a positive OB divides to
+    	 	 // Worked example: AO 3 and OB 4 give atan(0.75), about 0.6435 rad, which is
+    	 	 // 36.869897646° after the degree conversion. OB 0 with a positive AO divides to
     	 	 // Infinity and gives 90°, and both zero give NaN.
-    	 	 double apsoliut = Math.atan(secondNum / firstNum ) ; 
+    	 	 double apsoliut = Math.atan(firstNum / secondNum ) ; 
  			 apsoliut = apsoliut * 180 / 3.141592653589793; 
 			 // Allows up to nine decimals and groups thousands with commas. The leading space
 			 // added below is trimmed off again.
@@ -406,14 +406,14 @@ public class App_canv_M_RHOMBUS_ao_ob_find_A1<textView> extends Activity
 		    String result = " " +decFor8801.format(apsoliut) ; result = result.trim();
 		   	String Tx_side_A = " " +decFor8801.format(firstNum) ; Tx_side_A = Tx_side_A.trim();
 		   	String Tx_side_B = " " +decFor8801.format(secondNum ) ; Tx_side_B = Tx_side_B.trim();
-		    String Tx_side_A2_B2 = " " +decFor8801.format(secondNum / firstNum  ) ; Tx_side_A2_B2 = Tx_side_A2_B2.trim();
+		    String Tx_side_A2_B2 = " " +decFor8801.format(firstNum / secondNum  ) ; Tx_side_A2_B2 = Tx_side_A2_B2.trim();
 
 		    if (!T_on && !T_on) {
 
                 // Each line sits at a multiple of f20BIG, which is the text baseline, so row n is
                 // drawn at n times the line height and the first row is not clipped at the top.
-                canvas.drawText ("\u2220A1=atan( OB /AO )"+ "", 1, (f20BIG * 1) ,paint_text3);					
-				canvas.drawText ("\u2220A1= atan(" + Tx_side_B + "/" +  Tx_side_A + ")"+ "", 1, (f20BIG * 2) ,paint_text3);					
+                canvas.drawText ("\u2220A1=atan( AO /OB )"+ "", 1, (f20BIG * 1) ,paint_text3);					
+				canvas.drawText ("\u2220A1= atan(" + Tx_side_A + "/" +  Tx_side_B + ")"+ "", 1, (f20BIG * 2) ,paint_text3);					
 				canvas.drawText ("\u2220A1=atan(" + Tx_side_A2_B2 + ")"+ "", 1, (f20BIG *3) ,paint_text3);				
 				canvas.drawText ("\u2220A1 = "  + Tx_result +"°"+ "", 2, (f20BIG * 4) ,paint_text_rselut);
 				
@@ -421,7 +421,7 @@ public class App_canv_M_RHOMBUS_ao_ob_find_A1<textView> extends Activity
 				canvas.drawText ("    *   Press shift+tan    *"+ "", 4, (f20BIG * 7) ,paint_text_y);
 
 		     
-		       	// The label shows the same angle rounded to two decimals, e.g. 53.13 for AO 3 and
+		       	// The label shows the same angle rounded to two decimals, e.g. 36.87 for AO 3 and
 		       	// OB 4, while the canvas keeps up to nine.
 		       	DecimalFormat decFor5 = new DecimalFormat("###,###,###.##"); 
 		    	String Tx_v5 =" "  +  decFor5.format(apsoliut); 
