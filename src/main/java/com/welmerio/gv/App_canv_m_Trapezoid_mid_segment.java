@@ -394,7 +394,7 @@ public class App_canv_m_Trapezoid_mid_segment extends Activity {
 					tv6.setTextKeepState(TX_num3+"=" + "½" + " • (" + TX_num1 + "+Base b" + ")");
 					tv7 = (TextView) findViewById(R.id.textView7);
 					tv7.setTextColor(Color.parseColor("#ffffff"));
-					tv7.setTextKeepState(TX_result_EF2+ "="+TX_num1+"+Base a");
+					tv7.setTextKeepState(TX_result_EF2+ "="+TX_num1+"+Base b");
 					tv8 = (TextView) findViewById(R.id.textView8);
 					tv8.setTextColor(Color.parseColor("#ffffff"));
 					tv8.setTextKeepState("Base b="+TX_result_EF2+"-" + TX_num1+"="+TX_result_X2);
