@@ -92,11 +92,11 @@ public class RectanglesRhombusesTest {
 	}
 
 	@Test
-	public void rhombusAngleA1IsAtanOfObOverAo() {
+	public void rhombusAngleA1FromHalfDiagonals() {
 		Screen<App_canv_M_RHOMBUS_ao_ob_find_A1> s = Screen.open(App_canv_M_RHOMBUS_ao_ob_find_A1.class);
 		s.type(R.id.editText1, "3").type(R.id.editText2, "4").calculate();
-		assertEquals("∠A1 =  53.13°", s.text(R.id.textView5));
-		assertTrue(s.drawn().contains("∠A1= atan(4/3)\n"));
+		assertEquals("∠A1 =  36.87°", s.text(R.id.textView5));
+		assertTrue(s.drawn().contains("∠A1= atan(3/4)\n"));
 
 		s.press(R.id.Button_mehak);
 		assertEquals("Find. ∠A1 ", s.text(R.id.textView5));
