@@ -714,8 +714,8 @@ public class App_can_coordin_formula_x1_y1_rectangle_x2_y2_x2_y2<textView> exten
 									Double side_C2 = side_C;
 									Double side_B2 = side_B;
 									Double side_D2 = side_D;
-									double num3x = num3 * (-1);
-									double num2y = num2;
+									double num3x = side_C2 * (-1);
+									double num2y = side_B2;
 									Double xc = num3x;
 									Double yc = num2y;
 									double num44 = num4 - num2;
@@ -732,7 +732,7 @@ public class App_can_coordin_formula_x1_y1_rectangle_x2_y2_x2_y2<textView> exten
 									// + |y2-y1|). For example, A(1,2) and C(4,6) give AD = 3, AB =
 									// 4, area 12 and perimeter 14.
 									double num43num44 = num43 * num44;
-									double num43num4xx2 = (num43 * 2) + (num44 * 2);
+									double num43num4xx2 = (Math.abs(num43) * 2) + (Math.abs(num44) * 2);
 									/* Absolute value */
 									double n1n311 = Math.abs((num3 - num1) * (num3 - num1));
 									double n2n411 = Math.abs((num4 - num2) * (num4 - num2));
