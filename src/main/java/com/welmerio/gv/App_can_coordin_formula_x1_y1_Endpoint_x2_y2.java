@@ -552,8 +552,7 @@ else {
   if((len1>=1) && (len2>=1)&& (len3>=1)&& (len4>=1)){
 	  
 	  // The field text is parsed again rather than reusing the trimmed copies. firstNum,
-	  // secondNum, num3 and num4 keep the unscaled values that the endpoint text and the plotted
-	  // endpoint use.
+	  // secondNum, num3 and num4 keep the unscaled values that the endpoint text uses.
 	  double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
 	  Double num1 = firstNum;
 	  double side_A=num1;
@@ -930,10 +929,10 @@ else {
 
 	  
 	  //EndPoint
-	  double result_Endpoint_x = 2*num3-num1;
+	  double result_Endpoint_x = 2*xxx2-xxx1;
 	  result_Endpoint_x = result_Endpoint_x*(-1);
 	  
-	  double result_Endpoint_y = 2*num4-num2;
+	  double result_Endpoint_y = 2*yyy2-yyy1;
 	  
 	  Double eeendx =  result_Endpoint_x;
 	  Double eeendy =  result_Endpoint_y;
@@ -942,8 +941,7 @@ else {
 	  
 	  float cord_X1 = (float)(centerX - (xxx1 * (-Zoom)));
 	  float cord_X2 = (float)(centerX - (xxx2 * (-Zoom)));
-	  // The endpoint is placed from the unscaled num values, not from the scaled side values used
-	  // for A and M.
+	  // The endpoint is placed from the same scaled side values as A and M.
 	  double cord_Xend = (centerX + (eeendx* (-Zoom)));
 	  
 		  
