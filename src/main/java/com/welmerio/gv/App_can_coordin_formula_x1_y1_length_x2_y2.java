@@ -839,14 +839,14 @@ public class App_can_coordin_formula_x1_y1_length_x2_y2<textView> extends Activi
                     Double xxx2 = side_c2;
                     Double yyy1 = side_b2;
                     Double yyy2 = side_d2;
-                    double result_cc_x = third_num * -1;
-                    double result_cc_y = secondNum;
+                    double result_cc_x = xxx2 * -1;
+                    double result_cc_y = yyy1;
                     Double ccx = result_cc_x;
                     Double ccy = result_cc_y;
                     //x1,x2
                     float cord_X1 = (float)(centerX - (xxx1 * -Zoom));
                     float cord_X2 = (float)(centerX - (xxx2 * -Zoom));
-                    // C is built from x2 (negated twice, which cancels) and y1 as entered, the
+                    // C is built from the scaled x2 (negated twice, which cancels) and y1, the
                     // corner where the vertical through B meets the horizontal through A.
                     double cord_Xc = centerX + (ccx * -Zoom);
                     double cord_Y1 = centerY + (yyy1 * -Zoom);
