@@ -635,9 +635,9 @@ for(int i=wr;i>=0;i-=step){
 				    
 			     
 				   c.drawText("x1= X-√[(+)Y] ",1,f20BIG*5, paint_All);
-					c.drawText("x1 = "+Tx_x2,1,f20BIG*6, paint_All);
+					c.drawText("x1 = "+Tx_x1,1,f20BIG*6, paint_All);
 					c.drawText("x2=x1+√[(+)Y]•2 ",1,f20BIG*7, paint_All);
-					c.drawText("x2 = "+Tx_x1,1,f20BIG*8, paint_All);
+					c.drawText("x2 = "+Tx_x2,1,f20BIG*8, paint_All);
 					   // The roots are converted back to pixels with the same step and drawn on
 					   // the x axis line at cy.
 					   c.drawCircle((float)(x1*step)+cx,cy,5, paint_All);
@@ -705,9 +705,9 @@ for(int i=wr;i>=0;i-=step){
 							 
 						     
 							   c.drawText("x1= X-√[(+)Y] ",1,f20BIG*5, paint_All);
-								c.drawText("x1= "+Tx_x2,1,f20BIG*6, paint_All);
+								c.drawText("x1= "+Tx_x1,1,f20BIG*6, paint_All);
 								c.drawText("x2=x1+√[(+)Y]•2 ",1,f20BIG*7, paint_All);
-								c.drawText("x2= "+Tx_x1,1,f20BIG*8, paint_All);
+								c.drawText("x2= "+Tx_x2,1,f20BIG*8, paint_All);
 								
 								c.drawCircle((float)(x1*step)+cx,cy, 5, paint_All);
 								c.drawCircle((float)(x2*step)+cx,cy, 5, paint_All);
@@ -752,9 +752,9 @@ for(int i=wr;i>=0;i-=step){
 								 
 							     
 								   c.drawText("x1= X-√[(+)Y] ",1,f20BIG*5, paint_All);
-									c.drawText("x1= "+Tx_x2,1,f20BIG*6, paint_All);
+									c.drawText("x1= "+Tx_x1,1,f20BIG*6, paint_All);
 									c.drawText("x2=x1+√[(+)Y]•2 ",1,f20BIG*7, paint_All);
-									c.drawText("x2= "+Tx_x1,1,f20BIG*8, paint_All);
+									c.drawText("x2= "+Tx_x2,1,f20BIG*8, paint_All);
 									
 									c.drawCircle((float)(x1*step)+cx,cy, 5, paint_All);
 									c.drawCircle((float)(x2*step)+cx,cy, 5, paint_All);
