@@ -1219,7 +1219,7 @@ zavit = Math.PI;
 			            	              			 canvas.drawText("(Base)"+"AC= xC"+"-"+"xA= "+ Tx_xC+"-("+ Tx_xA+")= "+Tx_AC, 4 ,(f20BIG*1), paint_ALL);
 		            	              			 if (result_AC>=0 && num1<0)
 			            	              			 canvas.drawText("(Base)"+"AC= xC"+"-"+"xA= "+ Tx_xC+"-("+ Tx_xA+")= "+Tx_AC, 4 ,(f20BIG*1), paint_ALL);
-		            	              			 if (result_AC>=0 && num1>0)
+		            	              			 if (result_AC>=0 && num1>=0)
 			            	              			 canvas.drawText("(Base)"+"AC= xC"+"-"+"xA= "+ Tx_xC+"-"+ Tx_xA+"= "+Tx_AC, 4 ,(f20BIG*1), paint_ALL);
 		            	              			 if (result_AC<0 && num1>=0)
 			            	              			 canvas.drawText("(Base)"+"AC= xC"+"-"+"xA= "+ "("+Tx_xC+"-"+ Tx_xA+")"+"\u2022"+"(-1)= "+  Tx_AC2, 4 ,(f20BIG*1), paint_ALL);
@@ -1238,7 +1238,7 @@ zavit = Math.PI;
 		            	              			 // result, and all lines go on the third text row.
 		            	              			 if (num2<0 && num4 >= 0)
 			            	              			 canvas.drawText("(height)"+"BD=yB- yD= "+Tx_yB+"-("+Tx_yD+")= "+Tx_BD, 4 ,(f20BIG*3), paint_ALL);
-		            	              			 if (num2>0 && num4>=0 && result_BD>=0 )
+		            	              			 if (num2>=0 && num4>=0 && result_BD>=0 )
 			            	              			 canvas.drawText("(height)"+"BD=yB- yD= "+Tx_yB+"-"+Tx_yD+"= "+Tx_BD, 4 ,(f20BIG*3), paint_ALL);
 		            	              			 if (num2>0 && num4>=0 && result_BD<0 )
 			            	              			 canvas.drawText("(height)"+"BD=yB- yD= "+"("+Tx_yB+"-"+Tx_yD+")\u2022(-1)= "+  Tx_BD2, 4 ,(f20BIG*3), paint_ALL);
