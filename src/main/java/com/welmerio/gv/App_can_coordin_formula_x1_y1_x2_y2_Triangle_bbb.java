@@ -1082,13 +1082,10 @@ public class App_can_coordin_formula_x1_y1_x2_y2_Triangle_bbb<textView> extends 
 											paint_ALL.setColor(0xFF9F9FFC);
 							    			  		canvas.drawText("D= ("+Tx_v3+","+ Tx_6 +")    "  + "xD= " + Tx_v3, 4, fontSizeLarge*2, paint_ALL);
 
- 							      			    // When x1 is exactly 0 and CD < 0, neither of the
- 							      			    // first two branches matches and no height line is
- 							      			    // drawn.
  							      			    if ( CD < 0 && num1 < 0)
 											    	canvas.drawText("(height)CD=xC- xD= ("+Tx_5+"-("+Tx_v3+"))•(-1)= "+Tx_Cd, 4, fontSizeLarge*3, paint_ALL) ;
 
- 							      			    if ( CD < 0 && num1 > 0)
+ 							      			    if ( CD < 0 && num1 >= 0)
 											    	canvas.drawText("(height)CD=xC- xD= ("+Tx_5+"-"+Tx_v3+")•(-1)= "+Tx_Cd, 4, fontSizeLarge*3, paint_ALL) ;
 
  							      			     if ( CD >= 0 && num1 < 0)
