@@ -370,12 +370,10 @@ protected void onDraw(Canvas canvas){
 			Tx_side_B = decFor_8801.format(secondNum);
 			Tx_side_B = (" " + Tx_side_B).trim();
 			
-			// This string is r squared, and the line drawn below shows it twice between the
-			// bullets.
 			String  Tx_side_A2_B2 = decFor_8801.format(firstNum*firstNum); 
 			Tx_side_A2_B2 = (" " + Tx_side_A2_B2).trim(); 
 			
-			canvas.drawText("V= 3.14\u2022"+Tx_side_A2_B2+"\u2022"+Tx_side_A2_B2+"\u2022"+Tx_side_B, 4, lineSpacing*3,paint_text5);
+			canvas.drawText("V= 3.14\u2022"+Tx_side_A+"\u2022"+Tx_side_A+"\u2022"+Tx_side_B, 4, lineSpacing*3,paint_text5);
 			canvas.drawText("V= "+Tx_v1_9_0_1+"", 4, lineSpacing*4,paint_text5);
 			
 				DecimalFormat decFor_L45 = new DecimalFormat("###,###,###.##");
@@ -392,7 +390,7 @@ protected void onDraw(Canvas canvas){
 						Tx_v2N		= (" " + Tx_v2N).trim();  
 						
 			canvas.drawText("\u03c0 = 3.141592653589793", 4, lineSpacing*6,paint_text3);
-			canvas.drawText("V= 3.141..\u2022"+Tx_side_A2_B2+"\u2022"+Tx_side_A2_B2+"\u2022"+Tx_side_B, 4, lineSpacing*7,paint_text3);
+			canvas.drawText("V= 3.141..\u2022"+Tx_side_A+"\u2022"+Tx_side_A+"\u2022"+Tx_side_B, 4, lineSpacing*7,paint_text3);
 			canvas.drawText("V= "+Tx_v2N+"", 4, lineSpacing*8,paint_text3);
 				DecimalFormat decFor_L46 = new DecimalFormat("###,###,###.##");
 				String Tx_v6  = decFor_L46.format(v2);
