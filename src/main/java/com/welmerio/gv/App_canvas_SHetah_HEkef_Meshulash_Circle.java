@@ -635,8 +635,8 @@ bigLineStep=46;
 			float Side_a=RAdius;
 			     String Tx_40 ="Side a or c= "+RAdius ;
  			canvas.drawText( Tx_40,4,bigLineStep*1,paint_text33);               
-	      	   // HEIGHT_t here is still the value from the previous frame, because it is
-	      	   // reassigned only further down.
+			 L_h= (float)(RAdius *Math.cos(0.5*alfa1));
+			HEIGHT_t=L_h;
 	      	   double Leg=Math.sqrt(HEIGHT_t*HEIGHT_t +Base/2.0*Base/2.0);
 	      	   	    DecimalFormat decFor0r63Leg=new DecimalFormat ("###,###,###.####");
 		 		String Tx_Leg=" "+decFor0r63Leg.format(Leg);	      	   
@@ -652,8 +652,6 @@ bigLineStep=46;
 		      String Tx_Base=" "+decFor0r632.format(Base);	         
 	  canvas.drawText("b=2·side·sin(angle/2)= "+Tx_Base,4,bigLineStep*4,paint_text33);
 	 // hA
-			 L_h= (float)(RAdius *Math.cos(0.5*alfa1));
-			HEIGHT_t=L_h;
         DecimalFormat decFor0r633=new DecimalFormat ("###,###,###.####");
 			String Tx_hA=" "+decFor0r633.format(L_h);	 
 	canvas.drawText("hA= a·cos(½∠·BAC)= "+Tx_hA,4,bigLineStep*5,paint_text33);
