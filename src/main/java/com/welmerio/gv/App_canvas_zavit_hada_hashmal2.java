@@ -420,7 +420,6 @@ public class App_canvas_zavit_hada_hashmal2 extends Activity {
            }
        });
    
-        canvas.restore();
         
     	 
     	 // Hides the soft keyboard after each draw that had a typed value.
