@@ -154,13 +154,13 @@ public class App_Main extends Activity {
 			{ App_canvas_SH_peri_Ribua.class, R.drawable.b_shetah_ribua, "Square area and perimeter" },
 			{ App_canvas_cos_sin_tan_cot_degrees.class, R.drawable.b_cos_sin_tan_cot_degrees, "cos, sin, tan, cot" },
 			{ App_canvas_d_s_t_formula.class, R.drawable.b_d_s_t, "Distance, speed, time" },
-			{ App_canvas_hoze_yashar_zavit.class, R.drawable.b_hoze_yashar_zavit, "Angle on a straight line" },
-			{ App_canvas_hoze_yashar_zavit_right_2.class, R.drawable.b_hoze_yashar_zavit_right, "Angle bisector, right angle" },
+			{ App_canvas_hoze_yashar_zavit.class, R.drawable.b_hoze_yashar_zavit, "Bisector on a straight line" },
+			{ App_canvas_hoze_yashar_zavit_right_2.class, R.drawable.b_hoze_yashar_zavit_right, "Angle from its bisector" },
 			{ App_canvas_ma_ha_zavit_hashniya.class, R.drawable.b_ma_ha_zavit, "Supplementary angles" },
 			{ App_canvas_sqrt_pirs_touch.class, R.drawable.b_zela_shetah__ribua, "Square side from area" },
 			{ App_canvas_zavit_hada_Touch.class, R.drawable.b_zavit_hada_keha_yeshara_touch, "Acute, right, obtuse by touch" },
-			{ App_canvas_zavit_hada_hashmal1.class, R.drawable.b_zavit_hada_keha_yeshara, "Angle types" },
-			{ App_canvas_zavit_hada_hashmal2.class, R.drawable.b_zavit_hada_keha_yeshara, "Angle types, second view" },
+			{ App_canvas_zavit_hada_hashmal1.class, R.drawable.b_zavit_hada_keha_yeshara, "Circuit switch angle" },
+			{ App_canvas_zavit_hada_hashmal2.class, R.drawable.b_zavit_hada_keha_yeshara, "Circuit switch angle, second view" },
 			{ App_canvas_zavit_kodkod.class, R.drawable.b_zavit_kodkod, "Vertical angles" } };
 
 	@Override
