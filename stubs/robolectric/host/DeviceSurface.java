@@ -1,14 +1,15 @@
 /*
  * Stand-in for the device's surface under Robolectric, whose SurfaceView hands out no canvas and
  * never reports a surface. Here a surface is a Bitmap of the view's size: lockCanvas gives a new
- * canvas over it for each frame, and surfaceCreated is called once the view is attached (posted,
- * so it runs after layout). Named in robolectric.properties, so it is in force for the tests and
- * the start alike.
+ * canvas over it for each frame, which draws a rectangle given with its sides in either order as a
+ * device does, and surfaceCreated is called once the view is attached (posted, so it runs after
+ * layout). Named in robolectric.properties, so it is in force for the tests and the start alike.
  */
 package host;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.Surface;
 import android.view.SurfaceHolder;
@@ -94,7 +95,16 @@ public class DeviceSurface extends ShadowSurfaceView {
 			if (bitmap == null || bitmap.getWidth() != width || bitmap.getHeight() != height) {
 				bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 			}
-			canvas = new Canvas(bitmap);
+			canvas = new Canvas(bitmap) {
+				// A device's canvas draws a rectangle given with its sides in either order;
+				// Robolectric's bitmap canvas throws on left > right, so the sides are sorted first.
+				@Override
+				public void drawRect(Rect rect, Paint paint) {
+					Rect sorted = new Rect(rect);
+					sorted.sort();
+					super.drawRect(sorted, paint);
+				}
+			};
 			return canvas;
 		}
 

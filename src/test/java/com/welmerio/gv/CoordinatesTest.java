@@ -206,10 +206,13 @@ public class CoordinatesTest {
 	}
 
 	@Test
-	public void rectangleWithItsSecondCornerBelowTheFirstKeepsItsPerimeter() {
+	public void rectangleWithItsSecondCornerBelowOrLeftOfTheFirstKeepsItsPerimeter() {
 		Screen<App_can_coordin_formula_x1_y1_rectangle_x2_y2_x2_y2> screen = Screen.open(App_can_coordin_formula_x1_y1_rectangle_x2_y2_x2_y2.class);
 		screen.type(R.id.editText1, "2").type(R.id.editText2, "7").type(R.id.editText3, "5").type(R.id.editText4, "3").calculate();
 		assertThat(lines(screen), hasItems("(hight )AB = 7-3= 4", "(base)AD = 5-2= 3", "Area = 4•3= 12", "Perimeter  =( 4+3)•2= 14"));
+
+		screen.type(R.id.editText1, "5").type(R.id.editText3, "2").calculate();
+		assertThat(lines(screen), hasItems("(base)AD =x1-x2 ", "(base)AD = 5-2= 3", "Perimeter  =( 4+3)•2= 14", "C(2,3)"));
 	}
 
 	@Test
