@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import android.view.View;
 
 import com.sollavan.calcu.trigo.a.R;
 
@@ -14,14 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BoxesPrismsPyramidsTest {
-	/** Where the centre of the picture is in the window. */
-	private static float[] centre(Screen<?> screen) {
-		View surface = screen.activity.findViewById(R.id.SurfaceView01);
-		int[] at = new int[2];
-		surface.getLocationInWindow(at);
-		return new float[] { at[0] + surface.getWidth() / 2, at[1] + surface.getHeight() / 2 };
-	}
-
 	@Test
 	public void squarePyramidSurfaceAndLateralArea() {
 		Screen<App_canv_SA_LA_Square_Pyramid> pyramid = Screen.open(App_canv_SA_LA_Square_Pyramid.class);
@@ -144,7 +135,7 @@ public class BoxesPrismsPyramidsTest {
 
 		// Each move draws with the previous point: the last frame uses the third step, (36, 48)
 		// from the centre, so the side is 60 and the area 6·60² = 21600.
-		float[] c = centre(cube);
+		float[] c = cube.centre();
 		cube.drag(c[0], c[1], c[0] + 48, c[1] + 64);
 		assertEquals("60", cube.text(R.id.editText1));
 		assertEquals("Surface Area =  21,600", cube.text(R.id.textView5));
@@ -164,7 +155,7 @@ public class BoxesPrismsPyramidsTest {
 		// 3³ = 27
 		assertEquals("Volume =  27", cube.text(R.id.textView5));
 
-		float[] c = centre(cube);
+		float[] c = cube.centre();
 		cube.drag(c[0], c[1], c[0] + 48, c[1] + 64);
 		// side 60 as above: 60³ = 216000
 		assertEquals("60", cube.text(R.id.editText1));

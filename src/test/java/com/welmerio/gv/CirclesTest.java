@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import android.view.View;
 
 import com.sollavan.calcu.trigo.a.R;
 
@@ -16,23 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CirclesTest {
 
-	/** The surface's centre in window coordinates, where the screens put the circle's centre. */
-	private static float[] centre(Screen<?> screen) {
-		View surface = screen.activity.findViewById(R.id.SurfaceView01);
-		int[] at = new int[2];
-		surface.getLocationInWindow(at);
-		return new float[] { at[0] + surface.getWidth() / 2, at[1] + surface.getHeight() / 2 };
-	}
-
 	/** Drags along a ray from the centre out to centre + (dx, dy); dy < 0 is up. */
 	private static void dragOut(Screen<?> screen, float dx, float dy) {
-		float[] c = centre(screen);
+		float[] c = screen.centre();
 		screen.drag(c[0] + dx / 2, c[1] + dy / 2, c[0] + dx, c[1] + dy);
 	}
 
 	/** Drags from the centre to centre + (48, 64); the screens size the circle from the previous event, 3/4 of the way: 60. */
 	private static void dragRadius60(Screen<?> screen) {
-		float[] c = centre(screen);
+		float[] c = screen.centre();
 		screen.drag(c[0], c[1], c[0] + 48, c[1] + 64);
 	}
 

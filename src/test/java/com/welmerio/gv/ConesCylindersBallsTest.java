@@ -5,12 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.sollavan.calcu.trigo.a.R;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,17 +28,10 @@ public class ConesCylindersBallsTest {
 		assertTrue(screen.activity.isFinishing());
 	}
 
-	private static List<String> lines(Screen<?> screen) {
-		return Arrays.asList(screen.drawn().split("\n"));
-	}
-
 	/** Drags from the centre of the picture by (dx, dy); each frame shows the previous move, so the last is 3/4 of the way. */
 	private static void dragFromCentre(Screen<?> screen, float dx, float dy) {
-		View surface = screen.activity.findViewById(R.id.SurfaceView01);
-		int[] at = new int[2];
-		surface.getLocationInWindow(at);
-		float x = at[0] + surface.getWidth() / 2, y = at[1] + surface.getHeight() / 2;
-		screen.drag(x, y, x + dx, y + dy);
+		float[] centre = screen.centre();
+		screen.drag(centre[0], centre[1], centre[0] + dx, centre[1] + dy);
 	}
 
 	// r1 3, r2 6, h 4: slant 5, lateral pi*9*5 = 141.37, with both bases pi*90 = 282.743.
@@ -50,7 +41,7 @@ public class ConesCylindersBallsTest {
 		s.type(R.id.editText1, "3").type(R.id.editText2, "6").type(R.id.editText3, "4").calculate();
 		assertEquals("lateral=  141.37", s.text(R.id.textView5));
 		assertEquals("Lateral surface area=  282.743", s.text(R.id.textView6));
-		assertTrue(lines(s).containsAll(Arrays.asList("l= 5", "j= 4", "α= 216°")));
+		assertTrue(s.lines().containsAll(Arrays.asList("l= 5", "j= 4", "α= 216°")));
 		clearsAndGoesBack(s, " ", "");
 	}
 
@@ -108,7 +99,7 @@ public class ConesCylindersBallsTest {
 		Screen<App_canv_volume_Surface_Area_All_cone_pirs> s = Screen.open(App_canv_volume_Surface_Area_All_cone_pirs.class);
 		s.type(R.id.editText1, "2").type(R.id.editText2, "3").calculate();
 		assertEquals("Surface Area(π3.14)=  31.4", s.text(R.id.textView5));
-		assertTrue(lines(s).contains("SA= 31.41592653589793"));
+		assertTrue(s.lines().contains("SA= 31.41592653589793"));
 		clearsAndGoesBack(s, " ", " ");
 	}
 
@@ -139,7 +130,7 @@ public class ConesCylindersBallsTest {
 		s.type(R.id.editText1, "2").type(R.id.editText2, "5").calculate();
 		assertEquals("V(π3.14)=  62.8", s.text(R.id.textView5));
 		assertEquals("V(π3.1415...)=  62.83", s.text(R.id.textView6));
-		assertTrue(lines(s).containsAll(Arrays.asList("V= 3.14•2•2•5", "V= 3.141..•2•2•5")));
+		assertTrue(s.lines().containsAll(Arrays.asList("V= 3.14•2•2•5", "V= 3.141..•2•2•5")));
 		clearsAndGoesBack(s, " ", " ");
 	}
 
@@ -213,7 +204,7 @@ public class ConesCylindersBallsTest {
 		s.type(R.id.editText1, "5").type(R.id.editText2, "2").calculate();
 		assertEquals("Volume of Spherical cap:   54.45", s.text(R.id.textView5));
 		assertEquals("Lateral surface area:   62.83", s.text(R.id.textView6));
-		assertTrue(lines(s).containsAll(Arrays.asList("  4", "  50.26548", "  25.13274", " 113.09734")));
+		assertTrue(s.lines().containsAll(Arrays.asList("  4", "  50.26548", "  25.13274", " 113.09734")));
 
 		dragFromCentre(s, 32, 24);
 		assertEquals("5", s.text(R.id.editText1));

@@ -10,7 +10,6 @@ import android.graphics.Path;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.KeyEvent;
-import android.view.View;
 
 import com.sollavan.calcu.trigo.a.R;
 
@@ -35,7 +34,7 @@ public class PolygonsAnglesTest {
 
 	/** Each line must be one the last frame drew. */
 	private static void assertDrawn(Screen<?> screen, String... lines) {
-		List<String> drawn = Arrays.asList(screen.drawn().split("\n"));
+		List<String> drawn = screen.lines();
 		for (String line : lines) {
 			assertTrue(line + " not in " + drawn, drawn.contains(line));
 		}
@@ -43,10 +42,8 @@ public class PolygonsAnglesTest {
 
 	/** The window point that lies dx, dy from the surface's middle, shifted down by the screen's own centre offset. */
 	private static float[] fromMiddle(Screen<?> screen, int centreOffset, float dx, float dy) {
-		View surface = screen.activity.findViewById(R.id.SurfaceView01);
-		int[] at = new int[2];
-		surface.getLocationInWindow(at);
-		return new float[] { at[0] + surface.getWidth() / 2 + dx, at[1] + surface.getHeight() / 2 + centreOffset + dy };
+		float[] centre = screen.centre();
+		return new float[] { centre[0] + dx, centre[1] + centreOffset + dy };
 	}
 
 	/** Drags from a point right of and above a screen's vertex to a second point, both given from the vertex. */

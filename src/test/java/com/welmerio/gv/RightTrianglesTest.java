@@ -20,11 +20,8 @@ public class RightTrianglesTest {
 	/** A finger put down at the centre of the picture and moved 48 right and 64 down: the screens read the
 	 *  point of the move before the last (36, 48 from the centre), a side of 60. */
 	private static void dragSixty(Screen<?> screen) {
-		View surface = screen.activity.findViewById(R.id.SurfaceView01);
-		int[] top = new int[2];
-		surface.getLocationInWindow(top);
-		float x = surface.getWidth() / 2, y = top[1] + surface.getHeight() / 2;
-		screen.drag(x, y, x + 48, y + 64);
+		float[] centre = screen.centre();
+		screen.drag(centre[0], centre[1], centre[0] + 48, centre[1] + 64);
 	}
 
 	@Test

@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import com.sollavan.calcu.trigo.a.R;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -74,6 +77,19 @@ final class Screen<T extends Activity> {
 			texts.append(canvas.getDrawnTextEvent(i).text).append('\n');
 		}
 		return texts.toString();
+	}
+
+	/** The same texts, as a list. */
+	List<String> lines() {
+		return Arrays.asList(drawn().split("\n"));
+	}
+
+	/** The centre of the picture, in window coordinates. */
+	float[] centre() {
+		View surface = activity.findViewById(R.id.SurfaceView01);
+		int[] at = new int[2];
+		surface.getLocationInWindow(at);
+		return new float[] { at[0] + surface.getWidth() / 2, at[1] + surface.getHeight() / 2 };
 	}
 
 	/** The message of the last dialog shown, or null. */
