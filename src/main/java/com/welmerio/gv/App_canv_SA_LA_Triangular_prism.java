@@ -385,7 +385,7 @@ public class App_canv_SA_LA_Triangular_prism<textView> extends Activity {
 				// Text rows are placed at multiples of bigLineSpacing from the top, so the rows
 				// scale with the width-based sizes chosen above.
 				canvas.drawText("SA= "
-						+ "3\u2022b\u2022l+(b\u00b2\u221a3)/4", 4, bigLineSpacing * 2, textkk5);
+						+ "3\u2022b\u2022l+2\u2022(b\u00b2\u221a3)/4", 4, bigLineSpacing * 2, textkk5);
 
 				String calculatedValueText_A = " "
 						+ formatter.format(firstNum);
@@ -399,7 +399,7 @@ public class App_canv_SA_LA_Triangular_prism<textView> extends Activity {
 						+ formatter.format(firstNum * firstNum);
 				calculatedValueText_A22 = calculatedValueText_A22.trim();
 
-				canvas.drawText("SA= "+"3\u2022"+calculatedValueText_A+"\u2022"+calculatedValueText_A22 +"\u2022\u221a3)/4", 4,
+				canvas.drawText("SA= "+"3\u2022"+calculatedValueText_A+"\u2022"+calculatedValueText_B+"+2\u2022("+calculatedValueText_A22 +"\u2022\u221a3)/4", 4,
 						bigLineSpacing * 3, textkk5);
 
 				canvas.drawText("SA= " + calculatedValueText_V11, 4,

@@ -771,10 +771,16 @@ public class App_canvas_Hexagon_volume extends Activity {
 					canvas.drawText(Txv12, 1, lineSpacing * 8, paint_w);
 					break;
 
-				// This case writes only the name, so a 16-gon shows no volume rows.
 				case 16:
 					Tx11 = "Name:  Hexakaidecagon";
 					canvas.drawText(Tx11, 1, lineSpacing * 1, paint_w);
+					double Volume16 = Area2 * Num3;
+					DecimalFormat decFor16 = new DecimalFormat("###,###,###.####");
+					String result_txt_V16 = decFor16.format(Volume16);
+					String TxV16 = "V=Base"+"\u2022"+"L";
+					canvas.drawText(TxV16, 1, lineSpacing * 7, paint_w);
+					String Txv16 = "V="+result_txt_V16;
+					canvas.drawText(Txv16, 1, lineSpacing * 8, paint_w);
 					break;
 
 				case 13:

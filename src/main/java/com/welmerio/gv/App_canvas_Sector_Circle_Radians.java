@@ -672,6 +672,8 @@ public class App_canvas_Sector_Circle_Radians<textView> extends Activity {
 					String area = "Area of A Sector: " + decFor.format(an1);
 					TextView textView2 = (TextView) findViewById(R.id.textView5);
 					textView2.setTextKeepState(area);
+					TextView textView6 = (TextView) findViewById(R.id.textView6);
+					textView6.setTextKeepState("Arc Length: " + decFor.format(Rad2Degrees2 * RAdius));
 
 					canvas.drawText(("\u03C0 = 3.14159 26535..... "), 4F,
 							8 * f20BIG, paint_text3);

@@ -36,6 +36,7 @@ public class BoxesPrismsPyramidsTest {
 		// SA = 3·2·5 + 2·(2²·√3/4) = 33.4641, LA = 3·2·5 = 30
 		assertEquals("SA=  33.4641", prism.text(R.id.textView5));
 		assertEquals("LA=  30", prism.text(R.id.textView6));
+		assertTrue(prism.drawn().contains("\nSA= 3\u20222\u20225+2\u2022(4\u2022\u221a3)/4\n"));
 
 		prism.press(R.id.Button_mehak);
 		assertEquals(" ", prism.text(R.id.textView5));
@@ -195,11 +196,13 @@ public class BoxesPrismsPyramidsTest {
 		prism.type(R.id.editText1, "21").calculate();
 		assertEquals("", prism.drawn());
 
-		// base = n·s²/(4·tan(180°/n)): n = 3 gives 1.7321, n = 7 gives 14.5356, n = 20 gives 126.275
+		// base = n·s²/(4·tan(180°/n)): n = 3 gives 1.7321, n = 7 gives 14.5356, n = 16 gives 80.4374, n = 20 gives 126.275
 		prism.type(R.id.editText1, "3").calculate();
 		assertTrue(prism.drawn().contains("\nV=17.3205\n"));
 		prism.type(R.id.editText1, "7").calculate();
 		assertTrue(prism.drawn().contains("\nV=145.3565\n"));
+		prism.type(R.id.editText1, "16").calculate();
+		assertTrue(prism.drawn().contains("\nV=804.3743\n"));
 		prism.type(R.id.editText1, "20").calculate();
 		assertTrue(prism.drawn().contains("\nV=1,262.7503\n"));
 	}

@@ -158,7 +158,8 @@ public class CirclesTest {
 		Screen<App_canvas_Sector_Circle_Radians> s = Screen.open(App_canvas_Sector_Circle_Radians.class);
 		s.type(R.id.editText2, "4").type(R.id.editText1, "2.5").calculate();
 		assertEquals("Area of A Sector: 20", s.text(R.id.textView5)); // ½·2.5·16
-		assertTrue(s.drawn().contains("Arc Length:   10\n")); // 2.5·4
+		assertEquals("Arc Length: 10", s.text(R.id.textView6)); // 2.5·4
+		assertTrue(s.drawn().contains("Arc Length:   10\n"));
 
 		s.press(R.id.Button_mehak);
 		assertEquals("", s.text(R.id.editText1));
