@@ -136,8 +136,7 @@ public class BoxesPrismsPyramidsTest {
 
 		// Each move draws with the previous point: the last frame uses the third step, (36, 48)
 		// from the centre, so the side is 60 and the area 6·60² = 21600.
-		float[] c = cube.centre();
-		cube.drag(c[0], c[1], c[0] + 48, c[1] + 64);
+		cube.dragFromCentre(48, 64);
 		assertEquals("60", cube.text(R.id.editText1));
 		assertEquals("Surface Area =  21,600", cube.text(R.id.textView5));
 
@@ -156,8 +155,7 @@ public class BoxesPrismsPyramidsTest {
 		// 3³ = 27
 		assertEquals("Volume =  27", cube.text(R.id.textView5));
 
-		float[] c = cube.centre();
-		cube.drag(c[0], c[1], c[0] + 48, c[1] + 64);
+		cube.dragFromCentre(48, 64);
 		// side 60 as above: 60³ = 216000
 		assertEquals("60", cube.text(R.id.editText1));
 		assertEquals("Volume =  216,000", cube.text(R.id.textView5));

@@ -23,8 +23,7 @@ public class CirclesTest {
 
 	/** Drags from the centre to centre + (48, 64); the screens size the circle from the previous event, 3/4 of the way: 60. */
 	private static void dragRadius60(Screen<?> screen) {
-		float[] c = screen.centre();
-		screen.drag(c[0], c[1], c[0] + 48, c[1] + 64);
+		screen.dragFromCentre(48, 64);
 	}
 
 	// Sector area (degrees): θ/360·3.14·r²

@@ -28,12 +28,6 @@ public class ConesCylindersBallsTest {
 		assertTrue(screen.activity.isFinishing());
 	}
 
-	/** Drags from the centre of the picture by (dx, dy); each frame shows the previous move, so the last is 3/4 of the way. */
-	private static void dragFromCentre(Screen<?> screen, float dx, float dy) {
-		float[] centre = screen.centre();
-		screen.drag(centre[0], centre[1], centre[0] + dx, centre[1] + dy);
-	}
-
 	// r1 3, r2 6, h 4: slant 5, lateral pi*9*5 = 141.37, with both bases pi*90 = 282.743.
 	@Test
 	public void frustumLateralAreaByHeight() {
@@ -148,7 +142,7 @@ public class ConesCylindersBallsTest {
 	@Test
 	public void sphereDragSetsTheRadiusAndCalculateKeepsIt() {
 		Screen<App_canvasVolume_Balls> s = Screen.open(App_canvasVolume_Balls.class);
-		dragFromCentre(s, 32, 24);
+		s.dragFromCentre(32, 24);
 		assertEquals("30", s.text(R.id.editText1));
 		assertEquals("Volume 113,040", s.text(R.id.textView5));
 		assertEquals("Surface  11,304", s.text(R.id.textView6));
@@ -169,7 +163,7 @@ public class ConesCylindersBallsTest {
 	@Test
 	public void sphereRadiusDragSetsTheVolume() {
 		Screen<App_canvas_nefah_bal_radius_v> s = Screen.open(App_canvas_nefah_bal_radius_v.class);
-		dragFromCentre(s, 32, 24);
+		s.dragFromCentre(32, 24);
 		assertEquals("30", s.text(R.id.editText1));
 		assertEquals("radius: 1.93", s.text(R.id.textView5));
 		s.calculate();
@@ -189,7 +183,7 @@ public class ConesCylindersBallsTest {
 	@Test
 	public void sphereRadiusWithStepsDragSetsTheVolume() {
 		Screen<App_canvas_nefah_bal_radius_v_finish_lelo_pirs> s = Screen.open(App_canvas_nefah_bal_radius_v_finish_lelo_pirs.class);
-		dragFromCentre(s, 48, 64);
+		s.dragFromCentre(48, 64);
 		assertEquals("60", s.text(R.id.editText1));
 		assertEquals("radius: 2.43", s.text(R.id.textView5));
 		s.calculate();
@@ -206,7 +200,7 @@ public class ConesCylindersBallsTest {
 		assertEquals("Lateral surface area:   62.83", s.text(R.id.textView6));
 		assertTrue(s.lines().containsAll(Arrays.asList("  4", "  50.26548", "  25.13274", " 113.09734")));
 
-		dragFromCentre(s, 32, 24);
+		s.dragFromCentre(32, 24);
 		assertEquals("5", s.text(R.id.editText1));
 		assertEquals("2", s.text(R.id.editText2));
 		assertEquals("Volume of Spherical cap:   54.45", s.text(R.id.textView5));

@@ -12,23 +12,13 @@ import com.sollavan.calcu.trigo.a.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLegacyCanvas;
-
-import host.DeviceSurface;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoordinatesTest {
-	/** The window point of a position in graph units, from the surface's centre, at px pixels a unit. */
-	private static float[] point(Screen<?> screen, float x, float y, int px) {
-		float[] centre = screen.centre();
-		return new float[] { centre[0] + x * px, centre[1] - y * px };
-	}
-
 	/** Where the last frame drew a text on the surface, as "x,y". */
 	private static String placeOf(Screen<?> screen, String text) {
-		DeviceSurface surface = Shadow.extract(screen.activity.findViewById(R.id.SurfaceView01));
-		ShadowLegacyCanvas canvas = Shadow.extract(surface.getCanvas());
+		ShadowLegacyCanvas canvas = screen.canvas();
 		for (int i = 0; i < canvas.getTextHistoryCount(); i++) {
 			ShadowLegacyCanvas.TextHistoryEvent event = canvas.getDrawnTextEvent(i);
 			if (event.text.equals(text)) {
@@ -38,10 +28,9 @@ public class CoordinatesTest {
 		return null;
 	}
 
+	/** Drags from the origin to a position in graph units, at px pixels a unit. */
 	private static void dragFromCentre(Screen<?> screen, float x, float y, int px) {
-		float[] from = point(screen, 0, 0, px);
-		float[] to = point(screen, x, y, px);
-		screen.drag(from[0], from[1], to[0], to[1]);
+		screen.dragFromCentre(x * px, -y * px);
 	}
 
 	@Test

@@ -22,12 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowLegacyPath;
 import org.robolectric.shadows.ShadowPath;
 import org.robolectric.shadows.ShadowSensor;
-
-import host.DeviceSurface;
 
 @RunWith(RobolectricTestRunner.class)
 public class PolygonsAnglesTest {
@@ -55,9 +52,7 @@ public class PolygonsAnglesTest {
 
 	/** The points of the i-th path the last frame drew, as "x,y" pairs. */
 	private static String pathPoints(Screen<?> screen, int i) {
-		DeviceSurface surface = Shadow.extract(screen.activity.findViewById(R.id.SurfaceView01));
-		ShadowLegacyCanvas canvas = Shadow.extract(surface.getCanvas());
-		Path path = canvas.getDrawnPath(i);
+		Path path = screen.canvas().getDrawnPath(i);
 		StringBuilder points = new StringBuilder();
 		for (ShadowPath.Point point : ((ShadowLegacyPath) Shadow.extract(path)).getPoints()) {
 			points.append(' ').append(Math.round(point.getX())).append(',').append(Math.round(point.getY()));
@@ -162,8 +157,7 @@ public class PolygonsAnglesTest {
 		assertDrawn(triangle, "h= a*√3  /2 =  8.660254037844386", "Circum..Cir..R= a•√3  /3 =  5.773502691896257");
 
 		// The last frame uses the previous move's point, 30 right of and 22.5 below the centre: a = 37.
-		float[] centre = fromMiddle(triangle, 0, 0, 0);
-		triangle.drag(centre[0], centre[1], centre[0] + 40, centre[1] + 30);
+		triangle.dragFromCentre(40, 30);
 		assertEquals("37", triangle.text(R.id.editText1));
 		assertEquals("Area =  592.79", triangle.text(R.id.textView5));
 		assertEquals("Perimeter = 111", triangle.text(R.id.textView6));
@@ -184,8 +178,7 @@ public class PolygonsAnglesTest {
 		assertEquals("Perimeter = 28", square.text(R.id.textView6));
 		assertDrawn(square, "diagonal=a*√2= 9.8995");
 
-		float[] centre = fromMiddle(square, 0, 0, 0);
-		square.drag(centre[0], centre[1], centre[0] + 40, centre[1] + 30);
+		square.dragFromCentre(40, 30);
 		assertEquals("37", square.text(R.id.editText1));
 		assertEquals("Area =  1,369", square.text(R.id.textView5));
 		assertEquals("Perimeter = 148", square.text(R.id.textView6));
@@ -294,8 +287,7 @@ public class PolygonsAnglesTest {
 		assertEquals("Side a or √=  4.47", root.text(R.id.textView5));
 		assertDrawn(root, "Side a = √Area=  4.47213595499958", "diagonal=√Area*√2= 6.3246");
 
-		float[] centre = fromMiddle(root, 0, 0, 0);
-		root.drag(centre[0], centre[1], centre[0] + 40, centre[1] + 30);
+		root.dragFromCentre(40, 30);
 		assertEquals("37", root.text(R.id.editText1));
 		assertEquals("Side a or √=  6.08", root.text(R.id.textView5));
 		assertDrawn(root, "diagonal=√Area*√2= 8.6023");

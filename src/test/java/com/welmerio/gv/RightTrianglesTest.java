@@ -20,8 +20,7 @@ public class RightTrianglesTest {
 	/** A finger put down at the centre of the picture and moved 48 right and 64 down: the screens read the
 	 *  point of the move before the last (36, 48 from the centre), a side of 60. */
 	private static void dragSixty(Screen<?> screen) {
-		float[] centre = screen.centre();
-		screen.drag(centre[0], centre[1], centre[0] + 48, centre[1] + 64);
+		screen.dragFromCentre(48, 64);
 	}
 
 	@Test

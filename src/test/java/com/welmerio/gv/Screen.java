@@ -68,10 +68,15 @@ final class Screen<T extends Activity> {
 		return ((TextView) activity.findViewById(view)).getText().toString();
 	}
 
+	/** What the last frame drew on the surface. */
+	ShadowLegacyCanvas canvas() {
+		DeviceSurface surface = Shadow.extract(activity.findViewById(R.id.SurfaceView01));
+		return Shadow.extract(surface.getCanvas());
+	}
+
 	/** The texts that the last frame drew on the surface, a line each. */
 	String drawn() {
-		DeviceSurface surface = Shadow.extract(activity.findViewById(R.id.SurfaceView01));
-		ShadowLegacyCanvas canvas = Shadow.extract(surface.getCanvas());
+		ShadowLegacyCanvas canvas = canvas();
 		StringBuilder texts = new StringBuilder();
 		for (int i = 0; i < canvas.getTextHistoryCount(); i++) {
 			texts.append(canvas.getDrawnTextEvent(i).text).append('\n');
@@ -90,6 +95,12 @@ final class Screen<T extends Activity> {
 		int[] at = new int[2];
 		surface.getLocationInWindow(at);
 		return new float[] { at[0] + surface.getWidth() / 2, at[1] + surface.getHeight() / 2 };
+	}
+
+	/** A drag from the centre of the picture by (dx, dy); each frame shows the previous move, so the last is 3/4 of the way. */
+	Screen<T> dragFromCentre(float dx, float dy) {
+		float[] c = centre();
+		return drag(c[0], c[1], c[0] + dx, c[1] + dy);
 	}
 
 	/** The message of the last dialog shown, or null. */
