@@ -272,10 +272,21 @@ public class App_Canvas_Sector_Circle_DEgrees <textView> extends Activity {
 			altDialog.show();
 		} else if ((len1 >= 1) && (len2 >= 1)) {
 			// Double.parseDouble throws NumberFormatException on text that is not a number, such
-			// as "." alone, and nothing here catches it.
-			double firstNum = (double) Double
-					.parseDouble(((EditText) findViewById(R.id.editText1))
-							.getText().toString());
+			// as "." alone; such text is reported and the calculation stops.
+			double firstNum;
+			try {
+				firstNum = (double) Double
+						.parseDouble(((EditText) findViewById(R.id.editText1))
+								.getText().toString());
+				Double.parseDouble(((EditText) findViewById(R.id.editText2))
+						.getText().toString());
+			} catch (NumberFormatException e) {
+				AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+				altDialog.setMessage("please enter numbers.");
+				altDialog.setNeutralButton("OK", null);
+				altDialog.show();
+				return;
+			}
 			// Only values of 361 and above are rejected, so 0 and negative angles go on to be
 			// drawn.
 			if (firstNum >= 361) {
