@@ -43,10 +43,15 @@ public class App_Draw<textView>  extends Activity {
 	    String ETValue = ((EditText)findViewById(R.id.EditText01)).getText().toString().trim();
     	int len1 = ETValue.length();
     	// Blank input skips everything, so the result field is left unchanged. Non-numeric text
-    	// makes Double.parseDouble throw NumberFormatException.
+    	// is ignored the same way.
     	if (len1 >= 1)							{
-		double firstNum =  Double.parseDouble(
-		((EditText)findViewById(R.id.EditText01)).getText().toString());
+		double firstNum;
+		try {
+			firstNum =  Double.parseDouble(
+			((EditText)findViewById(R.id.EditText01)).getText().toString());
+		} catch (NumberFormatException e) {
+			return;
+		}
 		double result = 0;
 		if (view == btcircle)				{
 			// Only the circle button sets result, to the input squared: 3 gives 9. Any other view
