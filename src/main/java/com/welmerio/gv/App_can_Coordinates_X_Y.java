@@ -198,7 +198,7 @@ public class App_can_Coordinates_X_Y extends Activity {
     	int len1 = ETValue.length(), len2 = ETValue2.length();
     	// Blank X input redraws the background picture under the axes.
     	if(len1 == 0)  {start(canvas);}
-    	if((len1 >= 1)&&(len2 >= 1))					{
+    	if((len1 >= 1)&&(len2 >= 1))					try {
 		double firstNum =  (double)(Double.parseDouble(
 		((EditText)findViewById(R.id.editText1)).getText().toString()));
 		// Typed values are measured from the centre: X=30 on a 480-wide surface gives num1=270. Y
@@ -206,7 +206,7 @@ public class App_can_Coordinates_X_Y extends Activity {
 		num1 =  (float) firstNum+cx;
 		double secondNum =  (double)(Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString()));                             
 		num2 = hefresh-(float) secondNum+cy;
-		}
+		} catch (NumberFormatException e) {}
         pathl.moveTo(centerX, 0); 	   
 		pathl.lineTo(centerX, centerY*2);
         canvas.drawPath(pathl, paintz);
