@@ -392,6 +392,7 @@ paint_text33.setColor(0xFFB1FFFF);
 		}
 
 		if (tval1 >= 1 && tval2 >= 1) {
+			try {
 
 			EditText edit1 = (EditText) findViewById(R.id.editText1);
 			// parseDouble throws NumberFormatException for text that is not a number. This runs
@@ -402,6 +403,9 @@ paint_text33.setColor(0xFFB1FFFF);
 			EditText edit2 = (EditText) findViewById(R.id.editText2);
 			double secondNum = Double.parseDouble(edit2.getText().toString());
 			num2 = (float) hefresh - (float) secondNum + cy;
+			} catch (NumberFormatException e) {
+				// text that is not a number keeps the previous values
+			}
 
 		}
 
