@@ -189,6 +189,11 @@ void draw(drawAction action) {
 				break; 
 			} 
 	} 
+	} catch (NumberFormatException e) { 
+		AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+		altDialog.setMessage("please enter values");
+		altDialog.setNeutralButton("OK", null);
+		altDialog.show();
 	} finally{ 
 		if(canvas!=null) 
 			surfaceHolder.unlockCanvasAndPost(canvas); 
