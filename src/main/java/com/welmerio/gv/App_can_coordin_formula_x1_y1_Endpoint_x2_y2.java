@@ -448,9 +448,9 @@ Activity {
   String  txt33= txt3.toString();
   String  txt44= txt4.toString();
   
-  // A field holding only "-" or "." is rejected before the emptiness checks. The checks run x1,
+  // A field holding only "-", "." or "-." is rejected before the emptiness checks. The checks run x1,
   // y1, x2, y2 in order, so only the first failing field gets a dialog and nothing is plotted.
-  if(txt11.equals("-") ||txt11.equals(".")){
+  if(txt11.equals("-") ||txt11.equals(".") ||txt11.equals("-.")){
 	   AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
 		  altDialog.setMessage( "please enter values x1.");
 		  altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() { 
@@ -461,7 +461,7 @@ Activity {
   }
  
   else
-  if(txt22.equals("-") ||txt22.equals(".")){
+  if(txt22.equals("-") ||txt22.equals(".") ||txt22.equals("-.")){
 
 	   AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
 	  altDialog.setMessage( "please enter values y1.");
@@ -472,7 +472,7 @@ Activity {
 	  altDialog.show();
 }
  else
-if(txt33.equals("-") ||txt33.equals(".")){
+if(txt33.equals("-") ||txt33.equals(".") ||txt33.equals("-.")){
 	   AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
 	  altDialog.setMessage( "please enter values x2.");
 	  altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() { 
@@ -482,7 +482,7 @@ if(txt33.equals("-") ||txt33.equals(".")){
 	  altDialog.show();
 }
 else
-if(txt44.equals("-") ||txt44.equals(".")){
+if(txt44.equals("-") ||txt44.equals(".") ||txt44.equals("-.")){
 
 	   AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
 	  altDialog.setMessage( "please enter values y2.");
