@@ -413,10 +413,10 @@ public class App_can_coordin_formula_x1_y1_length_x2_y2<textView> extends Activi
         final String txt33 = txt3.toString();
         final String txt44 = txt4.toString();
 
-        // A field holding only "-" or "." is rejected before Double.parseDouble, which would throw
+        // A field holding only "-", "." or "-." is rejected before Double.parseDouble, which would throw
         // NumberFormatException on it; the checks run x1, y1, x2, y2 in order and only the first
         // failure is shown.
-        if (txt11.equals("-") || txt11.equals("."))
+        if (txt11.equals("-") || txt11.equals(".") || txt11.equals("-."))
         {
             AlertDialog.Builder altDialog = new AlertDialog.Builder(App_can_coordin_formula_x1_y1_length_x2_y2.this);
             altDialog.setMessage("please enter values x1.");
@@ -427,7 +427,7 @@ public class App_can_coordin_formula_x1_y1_length_x2_y2<textView> extends Activi
             }   );
             altDialog.show();
         }
-        else if (txt22.equals("-") || txt22.equals("."))
+        else if (txt22.equals("-") || txt22.equals(".") || txt22.equals("-."))
         {
             AlertDialog.Builder altDialog = new AlertDialog.Builder(App_can_coordin_formula_x1_y1_length_x2_y2.this);
             altDialog.setMessage("please enter values y1.");
@@ -438,7 +438,7 @@ public class App_can_coordin_formula_x1_y1_length_x2_y2<textView> extends Activi
             }   );
             altDialog.show();
         }
-        else if (txt33.equals("-") || txt33.equals("."))
+        else if (txt33.equals("-") || txt33.equals(".") || txt33.equals("-."))
         {
             AlertDialog.Builder altDialog = new AlertDialog.Builder(App_can_coordin_formula_x1_y1_length_x2_y2.this);
             altDialog.setMessage("please enter values x2.");
@@ -449,7 +449,7 @@ public class App_can_coordin_formula_x1_y1_length_x2_y2<textView> extends Activi
             }   );
             altDialog.show();
         }
-        else if (txt44.equals("-") || txt44.equals("."))
+        else if (txt44.equals("-") || txt44.equals(".") || txt44.equals("-."))
         {
             AlertDialog.Builder altDialog = new AlertDialog.Builder(App_can_coordin_formula_x1_y1_length_x2_y2.this);
             altDialog.setMessage("please enter values y2.");
