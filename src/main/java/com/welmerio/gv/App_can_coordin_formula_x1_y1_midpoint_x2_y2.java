@@ -409,6 +409,14 @@ public class App_can_coordin_formula_x1_y1_midpoint_x2_y2<textView> extends Acti
 
 					    // Get values
 							if(len1 >= 1 && len2 >= 1  && len3 >= 1 && len4 >= 1) {
+								if (!isNumber(ETValue) || !isNumber(ETValue2) || !isNumber(ETValue3) || !isNumber(ETValue4)) {
+									AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+									altDialog.setMessage("please enter valid values.");
+									altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {
+										public void onClick(DialogInterface dialog,int which) {}});
+									altDialog.show();
+									return;
+								}
 								// The values are parsed again from the fields rather than from the
 								// trimmed copies above; Double.parseDouble ignores leading and
 								// trailing whitespace itself.
@@ -872,6 +880,15 @@ public class App_can_coordin_formula_x1_y1_midpoint_x2_y2<textView> extends Acti
 
     private void invalidate() {
 	}
+
+    private static boolean isNumber(String text) {
+        try {
+            Double.parseDouble(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
     // Fills the surface view's area with opaque black. onDraw calls this before drawing, so
     // nothing from an earlier drawing remains.
