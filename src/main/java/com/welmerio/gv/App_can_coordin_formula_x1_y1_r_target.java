@@ -25,6 +25,7 @@ import android.widget.TextView;
 
 import com.sollavan.calcu.trigo.a.R;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
 @SuppressLint({ "NewApi", "WrongCall", "CutPasteId" })
@@ -477,6 +478,14 @@ public class App_can_coordin_formula_x1_y1_r_target<textView> extends Activity{
                     });
 
                                                                 altDialog.show(); 
+                     } else if (!isNumber(editX) || !isNumber(editY) || !isNumber(editR)){
+                                                            AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+                                                               altDialog.setMessage("please enter valid values x1, y1 and radius .");
+                                                               altDialog.setNeutralButton("OK",new DialogInterface.OnClickListener() {
+                   public void onClick(DialogInterface dialog, int which) { 
+                                                                      return; }
+                    });
+                                                                altDialog.show(); 
                      } else {                                                         
                                                    if (f==0 || g==0 || h==0 ){ 
                                                 	   start(canvas);
@@ -869,19 +878,20 @@ public class App_can_coordin_formula_x1_y1_r_target<textView> extends Activity{
    canvas.drawText("x1\u00B2 + y1\u00B2=r\u00B2", 4, f20BIG*2, paint_ALL);
 
    // compare x1^2 + y1^2 with r^2
-   if (Target == RR){
+   int targetCmp = BigDecimal.valueOf(num1).multiply(BigDecimal.valueOf(num1)).add(BigDecimal.valueOf(num2).multiply(BigDecimal.valueOf(num2))).compareTo(BigDecimal.valueOf(num3).multiply(BigDecimal.valueOf(num3)));
+   if (targetCmp == 0){
 	   canvas.drawText("(" + Tx_X1 + "\u00B2+" + Tx_Y1 + "\u00B2)= " + Tx_X2 + "\u00B2", 4, f20BIG*3, paint_ALL);
 	   canvas.drawText(Tx_XX + "+" + Tx_YY + " = " + Tx_RR, 4, f20BIG*4, paint_ALL);
 	   canvas.drawText(Tx_target + " = " + Tx_RR, 4, f20BIG*5, paint_ALL);
 	   canvas.drawText("The point lies on the circle", 4, f20BIG*6, paint_ALL);
    }
-   if (Target < RR){
+   if (targetCmp < 0){
 	   canvas.drawText("(" + Tx_X1 + "\u00B2+" + Tx_Y1 + "\u00B2)< " + Tx_X2 + "\u00B2", 4, f20BIG*3, paint_ALL);
 	   canvas.drawText(Tx_XX + "+" + Tx_YY + " < " + Tx_RR, 4, f20BIG*4, paint_ALL);
 	   canvas.drawText(Tx_target + " < " + Tx_RR, 4, f20BIG*5, paint_ALL);
 	   canvas.drawText("The point lies inside the circle ", 4, f20BIG*6, paint_ALL);
    }
-   if (Target > RR){
+   if (targetCmp > 0){
 	   canvas.drawText("(" + Tx_X1 + "\u00B2+" + Tx_Y1 + "\u00B2)> " + Tx_X2 + "\u00B2", 4, f20BIG*3, paint_ALL);
 	   canvas.drawText(Tx_XX + "+" + Tx_YY + "> " + Tx_RR, 4, f20BIG*4, paint_ALL);
 	   canvas.drawText(Tx_target + " > " + Tx_RR, 4, f20BIG*5, paint_ALL);
@@ -1011,6 +1021,16 @@ public class App_can_coordin_formula_x1_y1_r_target<textView> extends Activity{
 
 
 	private void invalidate() {
+	}
+
+
+	private boolean isNumber(String text) {
+		try {
+			Double.parseDouble(text);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
 	}
 	
 	
