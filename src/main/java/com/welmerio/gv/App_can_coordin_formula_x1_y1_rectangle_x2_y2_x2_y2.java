@@ -380,11 +380,11 @@ public class App_can_coordin_formula_x1_y1_rectangle_x2_y2_x2_y2<textView> exten
 		String txt22 = txt2.toString();
 		String txt33 = txt3.toString();
 		String txt44 = txt4.toString();
-		// a lone "-" or "." cannot be parsed as a number
-		if (!txt11.equals("-") && !txt11.equals(".")) {
-			if (!txt22.equals("-") && !txt22.equals(".")) {
-				if (!txt33.equals("-") && !txt33.equals(".")) {
-					if (!txt44.equals("-") && !txt44.equals(".")) {
+		// a lone "-", "." or "-." cannot be parsed as a number
+		if (!txt11.equals("-") && !txt11.equals(".") && !txt11.equals("-.")) {
+			if (!txt22.equals("-") && !txt22.equals(".") && !txt22.equals("-.")) {
+				if (!txt33.equals("-") && !txt33.equals(".") && !txt33.equals("-.")) {
+					if (!txt44.equals("-") && !txt44.equals(".") && !txt44.equals("-.")) {
 						// Empty fields are reported one at a time in the same order. The drawing
 						// below only runs when all four fields are non-empty.
 						if (len1 == 0) {
@@ -834,7 +834,7 @@ public class App_can_coordin_formula_x1_y1_rectangle_x2_y2_x2_y2<textView> exten
 										p_k1.setColor(0xFFE9AF00);
 										canvas.drawCircle((float) cord_Xc,(float) cord_Yc, 4, p_k1);
 										canvas.drawText("A(" + Tx_X1+","+Tx_Y1+")",(float) cord_X1, (float) cord_Y1 - sz / 3,paint_text_y);
-										canvas.drawText("B(" + Tx_X1+","+Tx_Y2+")",(float) cord_X2, (float) cord_Y2 - sz / 3,paint_text_y);
+										canvas.drawText("B(" + Tx_X2+","+Tx_Y2+")",(float) cord_X2, (float) cord_Y2 - sz / 3,paint_text_y);
 									}
 									if (num1 == num3) {
 										p_k1.setColor(0xFFE9AF00);
