@@ -404,9 +404,8 @@ public class App_can_coordin_formula_x1_y1_x2_y2<textView> extends Activity {
         String txt44 = txt4.toString();
 
         // A lone "-" or "." passes the length checks but Double.parseDouble would throw on it, so
-        // it is rejected first. Other malformed text, such as "1-2", is not caught here and would
-        // throw below.
-        if (txt11.equals("-") || txt11.equals(".")) {
+        // it is rejected first, as is other malformed text such as "1-2".
+        if (txt11.equals("-") || txt11.equals(".") || isMalformed(txt11)) {
             AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
             altDialog.setMessage("please enter values x1.");
             altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {
@@ -414,7 +413,7 @@ public class App_can_coordin_formula_x1_y1_x2_y2<textView> extends Activity {
                 }
             });
             altDialog.show();
-        } else if (txt22.equals("-") || txt22.equals(".")) {
+        } else if (txt22.equals("-") || txt22.equals(".") || isMalformed(txt22)) {
             AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
             altDialog.setMessage("please enter values y1.");
             altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {
@@ -423,7 +422,7 @@ public class App_can_coordin_formula_x1_y1_x2_y2<textView> extends Activity {
             });
             altDialog.show();
 
-        } else if (txt33.equals("-") || txt33.equals(".")) {
+        } else if (txt33.equals("-") || txt33.equals(".") || isMalformed(txt33)) {
             AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
             altDialog.setMessage("please enter values x2.");
             altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {
@@ -431,7 +430,7 @@ public class App_can_coordin_formula_x1_y1_x2_y2<textView> extends Activity {
                 }
             });
             altDialog.show();
-        } else if (txt44.equals("-") || txt44.equals(".")) {
+        } else if (txt44.equals("-") || txt44.equals(".") || isMalformed(txt44)) {
             AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
             altDialog.setMessage("please enter values y2.");
             altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {
@@ -893,7 +892,7 @@ public class App_can_coordin_formula_x1_y1_x2_y2<textView> extends Activity {
                             canvas.drawText(tt26m1, 20, f20BIG * 11, paint_text3);
                             canvas.drawText(tt26m12, 1, f20BIG * 12, paint_text3);
                         }
-                        if (Shipua_M < 0) {
+                        if (Shipua_M < 0 && num1 != num3) {
                             String tt26m1 = "negative slope ";
                             String tt26m12 = " from left to right. ";
                             canvas.drawText(tt26m1, 20, f20BIG * 11, paint_text3);
@@ -1056,6 +1055,18 @@ public class App_can_coordin_formula_x1_y1_x2_y2<textView> extends Activity {
 
         mStopLineX = cx + 1;
         mStopLineY = cy + 1;
+    }
+
+    private static boolean isMalformed(String s) {
+        if (s.length() == 0) {
+            return false;
+        }
+        try {
+            Double.parseDouble(s);
+            return false;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     // The fill uses the SurfaceView's size, which matches the locked canvas since the whole
