@@ -681,14 +681,16 @@ else {
 				
         else {
         	
-    if (len1 == 0||len2 == 0||len3 == 0||len4 == 0||len5 == 0 ) {
+    if (len1 == 0||len2 == 0||len3 == 0||len4 == 0||len5 == 0 || !isNumber(txt11) || !isNumber(txt22)
+            || !isNumber(txt33) || !isNumber(txt44) || !isNumber(txt55)) {
     	
 	    	start(canvas);					
 
 					}
     
-    // Drawing only happens when all five boxes hold text.
-    if (len1 >= 1&& len2 >= 1&& len3 >= 1&& len4 >= 1&& len5 >= 1) {
+    // Drawing only happens when all five boxes hold a number.
+    if (len1 >= 1&& len2 >= 1&& len3 >= 1&& len4 >= 1&& len5 >= 1 && isNumber(txt11) && isNumber(txt22)
+            && isNumber(txt33) && isNumber(txt44) && isNumber(txt55)) {
     	
             // x1
             double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
@@ -1287,6 +1289,15 @@ zavit = Math.PI;
 	    // zero length.
 	    mStopLineX = cx + 1;
 	    mStopLineY = cy + 1;
+	}
+
+	private boolean isNumber(String s) {
+	    try {
+	        Double.parseDouble(s);
+	        return true;
+	    } catch (NumberFormatException e) {
+	        return false;
+	    }
 	}
 
 
