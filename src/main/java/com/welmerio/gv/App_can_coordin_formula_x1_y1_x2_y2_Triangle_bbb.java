@@ -586,6 +586,23 @@ public class App_can_coordin_formula_x1_y1_x2_y2_Triangle_bbb<textView> extends 
 			 			&& len4 >= 1&& len5 >= 1
 					 	&& len6 >= 1 ) {
 
+			    try {
+			    	Double.parseDouble(StringA);
+			    	Double.parseDouble(StringB);
+			    	Double.parseDouble(StringD);
+			    	Double.parseDouble(StringE);
+			    	Double.parseDouble(StringF);
+			    } catch (NumberFormatException e) {
+			    	AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+			    	altDialog.setMessage("please enter valid values.");
+			    	altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {
+			    		@Override
+			    		public void onClick(DialogInterface dialog, int which) {}
+			    	});
+			    	altDialog.show();
+			    	return;
+			    }
+
 			    Double num1 ;
 	     		// Reads the field text untrimmed. Double.parseDouble ignores leading and trailing
 	     		// whitespace itself, so this matches the trimmed length checks.
