@@ -437,6 +437,15 @@ public class App_can_coordin_formula_x1_y1_x2_y2__5<T> extends Activity{
 					  if(lExValue1 < 1 || lExValue2 < 1 || lExValue3 < 1 || lExValue4 < 1 ){
 					  }else{						  
 						  //All wright input desimal
+						  try {
+							  Double.parseDouble(ea); Double.parseDouble(eb); Double.parseDouble(ec); Double.parseDouble(ed);
+						  } catch (NumberFormatException e) {
+							  AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+							  altDialog.setMessage("please enter values x1, y1, x2, y2.");
+							  altDialog.setNeutralButton("OK", null);
+							  altDialog.show();
+							  return;
+						  }
 							 double a1 = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
 							 Double firstNum = a1;
 							 double side_A = a1; // x1
