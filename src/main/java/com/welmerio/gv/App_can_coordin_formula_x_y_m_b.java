@@ -450,11 +450,17 @@ public class App_can_coordin_formula_x_y_m_b<textView> extends Activity {
 			}
 			if (len1 >= 1 && len2 >= 1) {
 
-				// First number
-				double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+				double firstNum, secondNum;
+				try {
+					// First number
+					firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+					// Second number
+					secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+				} catch (NumberFormatException e) {
+					start(canvas);
+					return;
+				}
 				double Shipua_M = firstNum;
-				// Second number
-				double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
 				Double side_B = secondNum;
 
 				path = new Path();
