@@ -418,12 +418,25 @@ public  class App_can_quadratic_x1_x2_Formula_parabola_a_b_c <textView> extends 
 		    		    		}
 		    		              // The fields are read again here, not taken from the trimmed
 		    		              // copies, so the "0" written above is what gets parsed.
-		    		              Double firstNum = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
+		    		              Double firstNum; Double secondNum; Double thirdNum;
+		    		              try {
+		    		              firstNum = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
+		    		              secondNum = Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());
+		    		              thirdNum = Double.parseDouble(((EditText)findViewById(R.id.editText3)).getText().toString());
+		    		              } catch (NumberFormatException e) {
+		    		              AlertDialog.Builder altDialog = new AlertDialog.Builder(App_can_quadratic_x1_x2_Formula_parabola_a_b_c.this);
+		    		              altDialog.setMessage("please enter values a, b, c.");
+		    		              altDialog.setNeutralButton("OK",
+		    		              new DialogInterface.OnClickListener() {
+		    		              public void onClick(DialogInterface dialog, int which) {
 		    		              
-		    		            Double secondNum = Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());
+		    		              } });
+		    		              altDialog.show();
+		    		              return;
+		    		              }
+		    		              
 		    		           double b = secondNum;
 		    		           
-		    		           Double thirdNum = Double.parseDouble(((EditText)findViewById(R.id.editText3)).getText().toString());
 		    		           double c=thirdNum;
 		    		   	
 		    		   		int i1=centerX-30;
