@@ -365,12 +365,16 @@ public class App_canv_M_RECTANGLE_diagonal_find_BC_DC<textView> extends Activity
 				double firstNum;
 				double secondNum;
 				// The fields are read again without trim(), though the length checks used the
-				// trimmed text. Text that can't be parsed as a double throws
-				// NumberFormatException, which is not caught here.
-				firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
-						.getText().toString());
-				secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
-						.getText().toString());
+				// trimmed text. Text that can't be parsed as a double leaves the canvas cleared
+				// and draws nothing more.
+				try {
+					firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
+							.getText().toString());
+					secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
+							.getText().toString());
+				} catch (NumberFormatException e) {
+					return;
+				}
 				Double.valueOf(secondNum);
 				Path myArc = new Path();
 				int RL = cx - 30;
