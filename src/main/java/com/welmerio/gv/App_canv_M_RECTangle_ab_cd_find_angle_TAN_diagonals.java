@@ -388,8 +388,14 @@ extends Activity{
 
          if (lENRT_ETValue1 >= 1 && lENRT_ETValue2 >= 1) {
 	 // Get number
-         double firstNum =  Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
-         double secondNum = Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());
+         double firstNum;
+         double secondNum;
+         try {
+         firstNum =  Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
+         secondNum = Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());
+         } catch (NumberFormatException e) {
+             return;
+         }
 
           double doublSecondNum = secondNum;
 	    Double objectdoublSecondNum = Double.valueOf(doublSecondNum);
