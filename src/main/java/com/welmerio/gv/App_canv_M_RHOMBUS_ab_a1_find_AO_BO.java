@@ -359,10 +359,18 @@ public class App_canv_M_RHOMBUS_ab_a1_find_AO_BO<textView> extends Activity {
 				Double A1 = null;
 				double result_AO = Double.NaN;
 				double result_OB = Double.NaN;
-				firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
-						.getText().toString());
-				secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
-						.getText().toString());
+				try {
+					firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
+							.getText().toString());
+					secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
+							.getText().toString());
+				} catch (NumberFormatException e) {
+					AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+					altDialog.setMessage("Please enter valid numbers.");
+					altDialog.setNeutralButton("OK", null);
+					altDialog.show();
+					return;
+				}
 				A1 = Double.valueOf(secondNum);
 				Path mArc = new Path();
 				int radius8 = centerX - 30;
