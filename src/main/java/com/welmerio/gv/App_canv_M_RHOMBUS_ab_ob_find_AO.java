@@ -338,8 +338,17 @@ private boolean T_on=false;
   	   		
        if(leng1 >= 1 &&  leng2 >= 1){
        	
-       double firstNum = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
-    double secondNum = Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());
+       double firstNum, secondNum;
+       try {
+       firstNum = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
+    secondNum = Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());
+       } catch (NumberFormatException e) {
+     	 AlertDialog.Builder altDialog=new AlertDialog.Builder(this);
+       	altDialog.setMessage("Please enter valid numbers.");
+  	      altDialog.setNeutralButton("OK", null);
+  	      altDialog.show();
+  	      return;
+       }
 
        	Double OB2 = secondNum;
        			
