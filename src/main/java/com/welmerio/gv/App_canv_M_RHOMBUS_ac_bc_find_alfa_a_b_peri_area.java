@@ -323,8 +323,17 @@ public class App_canv_M_RHOMBUS_ac_bc_find_alfa_a_b_peri_area <textView> extends
 	    	if (len>=1 && len2>=1){
 				// The raw field text is parsed again here. Double.parseDouble ignores surrounding
 				// whitespace and throws NumberFormatException on text that is not a number.
-				double firstNum = Double.parseDouble(((EditText) App_canv_M_RHOMBUS_ac_bc_find_alfa_a_b_peri_area.this.findViewById(R.id.editText1)).getText().toString());
-				double secondNum = Double.parseDouble(((EditText) App_canv_M_RHOMBUS_ac_bc_find_alfa_a_b_peri_area.this.findViewById(R.id.editText2)).getText().toString());
+				double firstNum, secondNum;
+				try {
+					firstNum = Double.parseDouble(((EditText) App_canv_M_RHOMBUS_ac_bc_find_alfa_a_b_peri_area.this.findViewById(R.id.editText1)).getText().toString());
+					secondNum = Double.parseDouble(((EditText) App_canv_M_RHOMBUS_ac_bc_find_alfa_a_b_peri_area.this.findViewById(R.id.editText2)).getText().toString());
+				} catch (NumberFormatException e) {
+					AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+					altDialog.setMessage("please enter valid numbers for AC and BD.");
+					altDialog.setNeutralButton("OK", null);
+					altDialog.show();
+					return;
+				}
 				Double b2 = Double.valueOf(secondNum);
 	    		Path mPath2 = new Path();
 				//mid
