@@ -447,10 +447,14 @@ public class App_canv_M_RHOMBUS_alfa_cd_find_h_area<textView> extends Activity
 
 				// The field text is parsed again without trim(). The length checks above used the
 				// trimmed text, so surrounding spaces are accepted there and then handed to
-				// parseDouble as they are. Text that is not a number throws NumberFormatException
-				// from inside the draw path.
+				// parseDouble as they are. Text that is not a number ends the draw and leaves the
+				// cleared picture blank.
+				try {
 				f1 = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString()); // ------- parse DC
 				f4 = Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString()); // ------- parse ∠D
+				} catch (NumberFormatException e) {
+					return;
+				}
 				Double myInt =(double) f4;
 				
 				mArc2 = new Path();
