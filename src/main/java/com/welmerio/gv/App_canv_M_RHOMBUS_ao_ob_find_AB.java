@@ -264,8 +264,13 @@ public class App_canv_M_RHOMBUS_ao_ob_find_AB<T> extends Activity{
 					// The text is parsed without the trim used for the length check;
 					// Double.parseDouble ignores surrounding whitespace and throws
 					// NumberFormatException on text that is not a number.
-					double a = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
-					double b = Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());		
+					double a, b;
+					try {
+						a = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
+						b = Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());
+					} catch (NumberFormatException e) {
+						return;
+					}
 					Double ca =Double.valueOf( b);
 					
 					Path path111 = new Path();
