@@ -365,10 +365,16 @@ public void onCreate(Bundle savedInstanceState) {
 					if(len1 >= 1 && len2 >= 1){
 
 					// Only blank input is rejected above, so text that is not a number makes
-					// parseDouble throw NumberFormatException and ends the draw call; the finally
-					// block in draw still posts the canvas.
-					double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
-					double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+					// parseDouble throw NumberFormatException, which is caught and ends the drawing
+					// here; the finally block in draw still posts the canvas.
+					double firstNum;
+					double secondNum;
+					try {
+						firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+						secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+					} catch (NumberFormatException e) {
+						return;
+					}
 					double v2 = Double.valueOf(secondNum);
 
 
@@ -424,12 +430,12 @@ public void onCreate(Bundle savedInstanceState) {
 
 				}
 			  }
-				// getCurrentFocus returns null when no view in the window has focus, and then this
-				// line throws.
+				// The token is taken from the decor view, which is present even when no view in
+				// the window has focus.
 				InputMethodManager inputManager = (InputMethodManager)
 				getSystemService(Context.INPUT_METHOD_SERVICE);
 				inputManager.hideSoftInputFromWindow
-				(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+				(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
 		  }
 		}
