@@ -364,8 +364,18 @@ public class App_canv_RECTANGLE_perimeter_find_ad<textView> extends Activity {
 			if (idleng >= 1 && r >= 1) {
 				// The text is parsed again without trim here, and parseDouble throws
 				// NumberFormatException on input that is not a number, such as a lone "." or "-".
-				double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
-				double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+				double firstNum;
+				double secondNum;
+				try {
+					firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+					secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+				} catch (NumberFormatException e) {
+					AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+					altDialog.setMessage("Values Error  ");
+					altDialog.setNeutralButton("OK", null);
+					altDialog.show();
+					return;
+				}
 				Double kanz = Double.valueOf(secondNum);
 
 				// The check rejects P <= 2*AB, so AD = (P - 2*AB) / 2 below is always positive;
