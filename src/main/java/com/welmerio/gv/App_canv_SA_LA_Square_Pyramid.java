@@ -317,8 +317,14 @@ public class App_canv_SA_LA_Square_Pyramid<textView> extends Activity {
 			if(len1>=1&&len2>=1){
 				// Both fields must parse as a double, because Double.parseDouble throws on any
 				// other text.
-				double firstNum = Double.parseDouble(((EditText) this.findViewById(R.id.editText1)).getText().toString());
-				double secondNum = Double.parseDouble(((EditText) this.findViewById(R.id.editText2)).getText().toString());
+				double firstNum;
+				double secondNum;
+				try {
+					firstNum = Double.parseDouble(((EditText) this.findViewById(R.id.editText1)).getText().toString());
+					secondNum = Double.parseDouble(((EditText) this.findViewById(R.id.editText2)).getText().toString());
+				} catch (NumberFormatException e) {
+					return;
+				}
 				Double firstNum2 = Double.valueOf(secondNum);
 				Path path01 = new Path();
 				int r = w ;
