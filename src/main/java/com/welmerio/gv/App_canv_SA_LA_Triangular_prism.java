@@ -351,12 +351,18 @@ public class App_canv_SA_LA_Triangular_prism<textView> extends Activity {
 
 			// parseDouble throws NumberFormatException for text that is not a number, for example
 			// a lone "." or "-".
-			double firstNum = Double
-					.parseDouble(((EditText) findViewById(R.id.editText1))
-							.getText().toString());
-			double secondNum = Double
-					.parseDouble(((EditText) findViewById(R.id.editText2))
-							.getText().toString());
+			double firstNum;
+			double secondNum;
+			try {
+				firstNum = Double
+						.parseDouble(((EditText) findViewById(R.id.editText1))
+								.getText().toString());
+				secondNum = Double
+						.parseDouble(((EditText) findViewById(R.id.editText2))
+								.getText().toString());
+			} catch (NumberFormatException e) {
+				return;
+			}
 
 			Double temp = secondNum;
 
