@@ -274,7 +274,13 @@ public class App_canv_Triangle_30_60_90_find_side_s_right<textView> extends  Act
 			start(canvas);
 		}
 		if (len1 >= 1) {
-			double tt = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+			double tt;
+			try {
+				tt = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+			} catch (NumberFormatException e) {
+				start(canvas);
+				return;
+			}
 			firstNum2 = tt;
 
 			Path path2 = new Path();
