@@ -296,9 +296,15 @@ public class App_canv_Triangle_30_60_90_hyp_right<textView> extends Activity {
 		if (len1 >= 1) {
 			// The whole text, untrimmed, is parsed; input that is not a number makes parseDouble
 			// throw, while text that is only blanks skips this block since len1 is 0.
-			double firstNum = Double
-					.parseDouble(((EditText) findViewById(R.id.editText1))
-							.getText().toString());
+			double firstNum;
+			try {
+				firstNum = Double
+						.parseDouble(((EditText) findViewById(R.id.editText1))
+								.getText().toString());
+			} catch (NumberFormatException e) {
+				start(canvas);
+				return;
+			}
 			firstNum2 = firstNum;
 			Path arc = new Path();
 			int x_hypRight = cx - 30;
