@@ -382,9 +382,15 @@ public class App_canv_Triangle_30_60_90_right<textView> extends Activity {
 
 		if (parmANNN >= 1) {
 			String aaTAD = ((EditText) findViewById(R.id.editText1)).getText().toString().trim();
-			// Throws NumberFormatException if the trimmed text is not a number, for example "abc"
-			// or a lone "-". Only emptiness is checked above.
-			double firstNum = Double.parseDouble(aaTAD);
+			// If the trimmed text is not a number, for example "abc" or a lone "-", only the
+			// static picture is drawn.
+			double firstNum;
+			try {
+				firstNum = Double.parseDouble(aaTAD);
+			} catch (NumberFormatException e) {
+				start(cc);
+				return;
+			}
 
 			firstNum2 = firstNum;
 			Path pathM5 = new Path();
@@ -570,9 +576,12 @@ public class App_canv_Triangle_30_60_90_right<textView> extends Activity {
 
 		// hide the soft keyboard
 		InputMethodManager aa = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-		// getCurrentFocus() returns null when no view has focus. In that case getWindowToken()
-		// throws a NullPointerException.
-		aa.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+		// getCurrentFocus() returns null when no view has focus, so the keyboard is hidden only
+		// when a view holds focus.
+		View focused = getCurrentFocus();
+		if (focused != null) {
+			aa.hideSoftInputFromWindow(focused.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+		}
 
 	}
 
