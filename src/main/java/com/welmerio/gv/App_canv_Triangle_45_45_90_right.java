@@ -306,9 +306,15 @@ public class App_canv_Triangle_45_45_90_right<textView> extends Activity {
 		if (len1 >= 1) {
 			EditText firstNumET1 = (EditText) findViewById(R.id.editText1);
 			String firstNUMStr = ((TextView) firstNumET1).getText().toString();
-			// parseDouble throws NumberFormatException on text that is not a number, and no catch
-			// surrounds it here, so the field must hold a plain number whenever it is non-empty.
-			double firstNum = Double.parseDouble(firstNUMStr);
+			// parseDouble throws NumberFormatException on text that is not a number, such as a
+			// lone "." or "-"; in that case only the plain picture is shown.
+			double firstNum;
+			try {
+				firstNum = Double.parseDouble(firstNUMStr);
+			} catch (NumberFormatException e) {
+				start(canvas);
+				return;
+			}
 			firstNum2 = firstNum;
 
 			Path area = new Path();
