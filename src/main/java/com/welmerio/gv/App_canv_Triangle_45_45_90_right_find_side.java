@@ -243,7 +243,7 @@ import java.text.DecimalFormat;
 		 String TxRadius1 = ED1.getText().toString().trim();
 		 int lngtRadus= TxRadius1.length();
 	    		 // An empty field only redraws the starting picture. Text that is not a number
-	    		 // makes parseDouble below throw NumberFormatException.
+	    		 // also only redraws the starting picture.
 	    		 if ((lngtRadus==0)){
 	    			start(canvas);
 	    			}
@@ -253,7 +253,13 @@ import java.text.DecimalFormat;
 		    		 // The field is read a second time here without trim(), so leading or trailing
 		    		 // spaces still reach parseDouble. Double.parseDouble tolerates surrounding
 		    		 // whitespace.
-		    		 double rd2= Double.parseDouble(TxRT2);
+		    		 double rd2;
+		    		 try {
+		    			 rd2= Double.parseDouble(TxRT2);
+		    		 } catch (NumberFormatException e) {
+		    			 start(canvas);
+		    			 return;
+		    		 }
 		    		 double firstNum=rd2;
 	    	    	firstNum2=firstNum;
 	    	    	    Path path = new Path();
