@@ -367,9 +367,21 @@ private static int radius2 =  30;
 			{ double firstNum;
 			  double secondNum;
 			       // The text is read again without trim, and Double.parseDouble throws
-			       // NumberFormatException on input such as "." or "-", which is not caught here.
+			       // NumberFormatException on input such as "." or "-", which shows a dialog here.
+			       try {
 			       firstNum = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
 			       secondNum =  Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());
+			       } catch (NumberFormatException e) {
+							AlertDialog.Builder altDialog=new AlertDialog.Builder(this);
+							altDialog.setMessage("please enter values.");
+							altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener(){
+								
+								public void onClick(DialogInterface dialog, int which){
+								}
+								
+							});altDialog.show();
+							return;
+			       }
 			       // A triangle needs a positive third angle, so a sum of exactly 180 is rejected
 			       // as well. For example, 100 and 80 give 180 and are refused, while 100 and 79.5
 			       // give 0.5.
