@@ -237,9 +237,19 @@ public  class App_canv_Triangle_Area_peri_pirs<textView> extends Activity {
 		if (len2 == 0) {start(canvas);}
 		if (len1>= 1 && len2 >= 1) {
 				
-			Double firstNum =Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+			Double firstNum;
+			final Double side_B;
+			try {
+				firstNum =Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+				side_B =Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+			} catch (NumberFormatException e) {
+				AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+				altDialog.setMessage("please enter valid numbers.");
+				altDialog.setNeutralButton("OK",new DialogInterface.OnClickListener() {public void onClick(DialogInterface dialog, int which) {}});
+				altDialog.show();
+				return;
+			}
 			final double side_A  = firstNum;
-			final Double side_B =Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
 
 			new Path();
 	// Holds pi from here on, replacing the initial 90.
