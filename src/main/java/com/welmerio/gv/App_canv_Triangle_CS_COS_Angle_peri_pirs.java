@@ -405,13 +405,19 @@ public class App_canv_Triangle_CS_COS_Angle_peri_pirs<textView> extends
 	if ((valItems>=1)  && (valItems2>=1)  ) { 
 
 	        EditText numberEdit = (EditText)findViewById(R.id.editText1);
-	        // Both fields are known to be non-empty here, but parseDouble still throws
-	        // NumberFormatException on text that is not a number. Both values are parsed again
+	        // Both fields are known to be non-empty here, but text that is not a number is
+	        // rejected and nothing more is drawn. Both values are parsed again
 	        // from fresh findViewById lookups, not from DecS2/DecS3.
-	        double firstNum = Double.parseDouble(numberEdit.getText().toString());
+	        double firstNum;
+	        double secondNum;
+	        try {
+	        firstNum = Double.parseDouble(numberEdit.getText().toString());
 	       
 	        EditText numberEdit2 = (EditText)findViewById(R.id.editText2);
-            double secondNum = Double.parseDouble(numberEdit2.getText().toString());
+            secondNum = Double.parseDouble(numberEdit2.getText().toString());
+	        } catch (NumberFormatException e) {
+	            return;
+	        }
 	    
 	      Double v4 = secondNum;
 	       Path mArc = new Path();
