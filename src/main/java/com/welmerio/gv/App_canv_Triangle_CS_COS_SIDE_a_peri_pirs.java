@@ -359,10 +359,16 @@ public class App_canv_Triangle_CS_COS_SIDE_a_peri_pirs<textView> extends Activit
 
 			if (len1 >= 1 && len2 >= 1) {
 
-				double firstNum = Double.parseDouble(editText1.getText()
-						.toString());
-				double secondNum = Double.parseDouble(editText2.getText()
-						.toString());
+				double firstNum;
+				double secondNum;
+				try {
+					firstNum = Double.parseDouble(editText1.getText()
+							.toString());
+					secondNum = Double.parseDouble(editText2.getText()
+							.toString());
+				} catch (NumberFormatException e) {
+					return;
+				}
 				Double.valueOf(secondNum);
 
 				new Path();
