@@ -348,10 +348,20 @@ public class App_canv_Triangle_CS_COS_Yeter_peri_pirs<textView> extends Activity
 		// The untrimmed text is parsed here; Double.parseDouble itself ignores surrounding
 		// whitespace, but non-numeric text such as "abc" or a lone "." throws
 		// NumberFormatException.
-		double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());   
+		double firstNum;
+		double secondNum;
+		try {
+			firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+			secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+		} catch (NumberFormatException e) {
+			AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+			altDialog.setMessage("please enter valid numbers for Side a and Angle \u03b1 ");
+			altDialog.setNeutralButton("OK", null);
+			altDialog.show();
+			return;
+		}
         double firstNum9 = firstNum;        
         
-        double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
         Double secondNum2 = secondNum;
 			
 		Path dane3 = new Path();		
