@@ -396,8 +396,17 @@ public class App_canv_Triangle_CS_SIN_Angle_peri_pirs<textView> extends Activity
 			if (len1 >= 1 && len2 >= 1)
 			{
 
-				double firstNum = Double.parseDouble(editText1.getText().toString());
-				double secondNum = Double.parseDouble(editText2.getText().toString());
+				double firstNum;
+				double secondNum;
+				try
+				{
+					firstNum = Double.parseDouble(editText1.getText().toString());
+					secondNum = Double.parseDouble(editText2.getText().toString());
+				}
+				catch (NumberFormatException e)
+				{
+					return;
+				}
 				Double secondNum_aus;
 				secondNum_aus = Double.valueOf(secondNum);
 
