@@ -388,11 +388,17 @@ public class App_canv_Triangle_CS_SIN_SIDE_a_peri_pirs<textView> extends Activit
 		
 		if (len1 >= 1 && len2 >= 1) {
 
-			double square_1 = Double.parseDouble(number1
-					.getText().toString());
-			
-			double kotr_angle = Double.parseDouble(number2
-					.getText().toString());
+			double square_1;
+			double kotr_angle;
+			try {
+				square_1 = Double.parseDouble(number1
+						.getText().toString());
+				
+				kotr_angle = Double.parseDouble(number2
+						.getText().toString());
+			} catch (NumberFormatException e) {
+				return;
+			}
 			Double kotr_angle2 = Double.valueOf(kotr_angle);
 			double firstNum = square_1;
 
