@@ -496,13 +496,19 @@ public class App_canv_Triangle_CS_SIN_Yeter_peri_pirs<textView> extends Activity
 
 			if (editString1Value >= 1 && editString2Value >= 1) {
 
-				// parseDouble reads the untrimmed text and throws NumberFormatException on input
-				// that is not a number, such as a lone "." or "-".
-				double editStringTxtDoubleValue1 = Double.parseDouble(((EditText) findViewById(R.id.editText1))
+				// parseDouble reads the untrimmed text; input that is not a number, such as a lone
+				// "." or "-", ends the pass with only the black background drawn.
+				double editStringTxtDoubleValue1;
+				double editStringTxtDoubleValue2;
+				try {
+				editStringTxtDoubleValue1 = Double.parseDouble(((EditText) findViewById(R.id.editText1))
 						.getText().toString()); // Side b
 
-				double editStringTxtDoubleValue2 = Double.parseDouble(((EditText) findViewById(R.id.editText2))
+				editStringTxtDoubleValue2 = Double.parseDouble(((EditText) findViewById(R.id.editText2))
 						.getText().toString()); // Angle in degrees
+				} catch (NumberFormatException e) {
+					return;
+				}
 
 				Double derajot = Double.valueOf(editStringTxtDoubleValue2);
 
