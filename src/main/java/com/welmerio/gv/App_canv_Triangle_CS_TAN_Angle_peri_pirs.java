@@ -367,12 +367,18 @@ public class App_canv_Triangle_CS_TAN_Angle_peri_pirs<textView> extends Activity
 				// The raw text is parsed, not the trimmed text; Double.parseDouble ignores
 				// surrounding whitespace but throws NumberFormatException on any other non-numeric
 				// text, such as a lone "-" or ".".
-				double firstNum = Double
-						.parseDouble(((EditText) findViewById(R.id.editText1))
-								.getText().toString());
-				double secondNum = Double
-						.parseDouble(((EditText) findViewById(R.id.editText2))
-								.getText().toString());
+				double firstNum;
+				double secondNum;
+				try {
+					firstNum = Double
+							.parseDouble(((EditText) findViewById(R.id.editText1))
+									.getText().toString());
+					secondNum = Double
+							.parseDouble(((EditText) findViewById(R.id.editText2))
+									.getText().toString());
+				} catch (NumberFormatException e) {
+					return;
+				}
 				Double secondNum1 = secondNum;
 
 				Path path_line_b = new Path();
