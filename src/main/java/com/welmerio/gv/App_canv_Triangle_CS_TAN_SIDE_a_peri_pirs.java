@@ -393,12 +393,16 @@ public class App_canv_Triangle_CS_TAN_SIDE_a_peri_pirs<textView> extends Activit
 
 				EditText editText1 = (EditText) findViewById(R.id.editText1);
 				// The raw text is parsed, not the trimmed copy; Double.parseDouble tolerates
-				// surrounding whitespace, but input such as "." or "-" throws
-				// NumberFormatException and ends the click handler.
-				double firstNum = Double.parseDouble(editText1.getText().toString());
-
+				// surrounding whitespace, but input such as "." or "-" is not a number and
+				// leaves the calculation without drawing a result.
+				double firstNum, secondNum;
 				EditText editText2 = (EditText) findViewById(R.id.editText2);
-				double secondNum = Double.parseDouble(editText2.getText().toString());
+				try {
+					firstNum = Double.parseDouble(editText1.getText().toString());
+					secondNum = Double.parseDouble(editText2.getText().toString());
+				} catch (NumberFormatException e) {
+					return;
+				}
 
 				Double.valueOf(secondNum);
 
