@@ -387,11 +387,17 @@ public class App_canv_Triangle_CS_TAN_SIDE_b_peri_pirs<textView> extends Activit
 
 					// Both fields hold at least one non-blank character here. The values are read
 					// again from the views rather than taken from the trimmed strings above.
-					double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
-							.getText().toString());
-							
-					double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
-							.getText().toString());
+					double firstNum;
+					double secondNum;
+					try {
+						firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
+								.getText().toString());
+								
+						secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
+								.getText().toString());
+					} catch (NumberFormatException e) {
+						return;
+					}
 					Double degrees = Double.valueOf(secondNum);
 					
 					path = new Path();
