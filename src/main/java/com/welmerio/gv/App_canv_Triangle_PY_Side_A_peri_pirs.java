@@ -354,14 +354,20 @@ public class App_canv_Triangle_PY_Side_A_peri_pirs<textView> extends Activity {
 				// The emptiness checks use trimmed text, but the raw text is parsed here.
 				// Double.parseDouble ignores surrounding whitespace, but it throws
 				// NumberFormatException on any other non-numeric input.
-				double firstNum = Double
-						.parseDouble(((EditText) findViewById(R.id.editText1))
-								.getText().toString());
+				double firstNum;
+				double secondNum;
+				try {
+					firstNum = Double
+							.parseDouble(((EditText) findViewById(R.id.editText1))
+									.getText().toString());
+					secondNum = Double
+							.parseDouble(((EditText) findViewById(R.id.editText2))
+									.getText().toString());
+				} catch (NumberFormatException e) {
+					return;
+				}
 				Double side_A = (double) firstNum;
 
-				double secondNum = Double
-						.parseDouble(((EditText) findViewById(R.id.editText2))
-								.getText().toString());
 				Double side_B = (double) secondNum;
 
 				Path mArc2 = new Path();
