@@ -333,15 +333,21 @@ public class App_canv_Triangle_PY_Side_square_peri_pirs<textView> extends Activi
 
 			if ((zeroFirst >= 1) && (zeroFirst2 >= 1)) {
 				// Double.parseDouble throws NumberFormatException for text that is not a number.
-				// The exception leaves draw, but the canvas is still posted by its finally block.
-				double firstNum = Double
-						.parseDouble(((EditText) findViewById(R.id.editText1))
-								.getText().toString());
+				// Such text ends onDraw here, and the canvas is still posted by draw's finally block.
+				double firstNum;
+				double secondNum;
+				try {
+					firstNum = Double
+							.parseDouble(((EditText) findViewById(R.id.editText1))
+									.getText().toString());
+					secondNum = Double
+							.parseDouble(((EditText) findViewById(R.id.editText2))
+									.getText().toString());
+				} catch (NumberFormatException e) {
+					return;
+				}
 				double side_A = firstNum;
 
-				double secondNum = Double
-						.parseDouble(((EditText) findViewById(R.id.editText2))
-								.getText().toString());
 				Double side_B = secondNum;
 
 				Path path = new Path();
