@@ -364,14 +364,21 @@ public class App_canv_Triangle_PY_too_SIDE_square<textView> extends Activity {
 						if (len1 >= 1) {
 							// The text is read again without trimming, and Double.parseDouble
 							// throws NumberFormatException on anything that is not a number.
-							double side_A = Double.parseDouble(((EditText) this
+							double side_A;
+							Double side_B;
+							Double side_C;
+							try {
+							side_A = Double.parseDouble(((EditText) this
 									.findViewById(R.id.editText1)).getText().toString());
-							Double side_B = Double
+							side_B = Double
 									.parseDouble(((EditText) this.findViewById(R.id.editText2))
 											.getText().toString());
-							Double side_C = Double
+							side_C = Double
 									.parseDouble(((EditText) this.findViewById(R.id.editText3))
 											.getText().toString());
+							} catch (NumberFormatException e) {
+								return;
+							}
 							zavit = Math.PI;
 
 							if (!T_on) {
