@@ -372,10 +372,11 @@ public class App_canv_Triangle_PY_too_hyp_square<textView> extends Activity {
 				start(canvas);
 			}
 
+			try {
 			if(len1 >= 1){
 
-			// The untrimmed text is parsed. Double.parseDouble ignores surrounding whitespace, but
-			// input that is not a number throws NumberFormatException out of the click handler.
+			// The untrimmed text is parsed. Double.parseDouble ignores surrounding whitespace, and
+			// input that is not a number is caught below so nothing further is drawn.
 			double firstNum = Double
 					.parseDouble(((EditText) findViewById(R.id.editText1))
 							.getText().toString());
@@ -439,6 +440,9 @@ public class App_canv_Triangle_PY_too_hyp_square<textView> extends Activity {
 				}
 
 		  }
+			} catch (NumberFormatException e) {
+				return;
+			}
 
 			// The keyboard is hidden after a successful calculation so the drawing is not covered.
 			// This relies on some view holding focus.
