@@ -352,11 +352,17 @@ void draw(drawAction DrawAction)
 	 	    		start(canvas);
 	 	    	}	
 	 	    	 if(len1>=1&&len2>=1){
-	  // The text is parsed untrimmed and with no catch. A lone "." or "-" still makes parseDouble
-	  // throw NumberFormatException.
-	  double firstNum = Double.parseDouble(et3.getText().toString());
+	  // The text is parsed untrimmed. A lone "." or "-" is not a number, so nothing is drawn then
+	  // and the canvas stays black.
+	  double firstNum;
+	  Double	side_B;
+	  try {
+	  firstNum = Double.parseDouble(et3.getText().toString());
+	  side_B= Double.parseDouble(et4.getText().toString());
+	  } catch (NumberFormatException e) {
+	  return;
+	  }
 	 double	side_A=firstNum;
-	   Double	side_B= Double.parseDouble(et4.getText().toString());
 		Path 	mArc = new Path();
 								
 					 int radiusA = width_of-radius2;
