@@ -356,17 +356,23 @@ public class App_canv_Triangle_PY_yeter_square_peri_pirs<textView> extends Activ
 
 			if (len1 >= 1 && len2 >= 1) {
 
-				// parseDouble throws NumberFormatException on text that is not a number, and that
-				// exception leaves this method uncaught. The finally block in draw still posts the
-				// canvas.
-				double firstNum = Double.parseDouble(((EditText) (App_canv_Triangle_PY_yeter_square_peri_pirs.this
-						.findViewById(R.id.editText1))).getText()
-						.toString());
+				// parseDouble throws NumberFormatException on text that is not a number, and then
+				// this method returns with only the cleared background drawn. The finally block in
+				// draw still posts the canvas.
+				double firstNum;
+				double secondNum;
+				try {
+					firstNum = Double.parseDouble(((EditText) (App_canv_Triangle_PY_yeter_square_peri_pirs.this
+							.findViewById(R.id.editText1))).getText()
+							.toString());
+					secondNum = Double
+							.parseDouble(((EditText) (App_canv_Triangle_PY_yeter_square_peri_pirs.this
+									.findViewById(R.id.editText2))).getText()
+									.toString());
+				} catch (NumberFormatException e) {
+					return;
+				}
 				double side_A = firstNum;
-				double secondNum = Double
-						.parseDouble(((EditText) (App_canv_Triangle_PY_yeter_square_peri_pirs.this
-								.findViewById(R.id.editText2))).getText()
-								.toString());
 				Double side_B = secondNum;
 
 				new Path();
