@@ -376,16 +376,29 @@ public class App_canv_Triangle_Perimeter_Area<T> extends Activity {
 		else if (len1 >= 1) {
 			// The fields are read again without trim, so the values parsed here can differ from
 			// the trimmed strings checked above. Text that is not a number makes parseDouble throw
-			// NumberFormatException. That exception propagates out through draw, and draw's
-			// finally still posts the canvas.
-			double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
+			// NumberFormatException, which is caught here and reported in an alert.
+			double firstNum, secondNum, NumC_3;
+			try {
+			firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
 					.getText().toString());
-			double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
+			secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
 					.getText().toString());
 			Double.valueOf(secondNum).doubleValue();
-			double NumC_3 = Double.parseDouble(((EditText) findViewById(R.id.editText3))
+			NumC_3 = Double.parseDouble(((EditText) findViewById(R.id.editText3))
 					.getText().toString());
 			Double.valueOf(NumC_3).doubleValue();
+			} catch (NumberFormatException e) {
+				AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+				altDialog.setMessage("Values Error  ");
+				altDialog.setNeutralButton("OK",
+						new DialogInterface.OnClickListener() {
+							public void onClick(DialogInterface dialog,
+									int which) {
+							}
+						});
+				altDialog.show();
+				return;
+			}
 
 			// Half the sum of the three sides, used both for the validity checks below and for
 			// Heron's formula. Example: sides 3, 4, 5 give 6.
