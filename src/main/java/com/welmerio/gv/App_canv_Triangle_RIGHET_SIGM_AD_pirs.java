@@ -392,10 +392,18 @@ import java.text.DecimalFormat;
 			{
 
 					// The fields are re-read untrimmed here; text that passed the empty check but
-					// is not a number makes parseDouble throw, and that exception escapes draw()
-					// after the canvas is posted.
-					double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
-					double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+					// is not a number makes parseDouble throw, and onDraw then returns without
+					// drawing.
+					double firstNum, secondNum;
+					try
+					{
+						firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+						secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+					}
+					catch (NumberFormatException e)
+					{
+						return;
+					}
 
 					Double secondNum2 = Double.valueOf(secondNum);
 
