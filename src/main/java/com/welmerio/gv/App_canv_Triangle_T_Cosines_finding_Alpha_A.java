@@ -324,12 +324,19 @@ protected void onDraw(Canvas canvas) {
 				{
 				
 					// The fields are parsed again untrimmed; the empty checks above used trimmed
-					// text, so non-numeric input such as "abc" or "." still throws
-					// NumberFormatException out of this method and out of draw().
-					double firstNum =  Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
-					double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+					// text, so non-numeric input such as "abc" or "." is reported with a dialog.
+					double firstNum, secondNum, Num3;
+					try {
+					firstNum =  Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+					secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+					Num3 = Double.parseDouble(((EditText) findViewById(R.id.editText3)).getText().toString());
+					} catch (NumberFormatException e) {
+					AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+					altDialog.setMessage( "Values Error  ");
+					altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {
+						public void onClick(DialogInterface dialog, int which) {
+						} });  altDialog.show(); return;}
 					Double res2 =secondNum;
-					double Num3 = Double.parseDouble(((EditText) findViewById(R.id.editText3)).getText().toString());
 					Double res3 =Num3;
 					double result_p = (firstNum + secondNum + Num3)/2;
 					
