@@ -446,13 +446,28 @@ public class App_canv_Triangle_T_Cosines_finding_Area_side_a<textView> extends A
 					
 					// Parses the raw field text again instead of the trimmed ETValue strings.
 					// Double.parseDouble also strips surrounding whitespace itself. Text that is
-					// not a number throws NumberFormatException, which propagates out of draw and
-					// the click handler; the finally block there still unlocks the canvas.
-					double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
-					double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+					// not a number shows the values error dialog and returns; the finally block
+					// in draw still posts the cleared canvas.
+					double firstNum;
+					double secondNum;
+					double num3;
+					try {
+					firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+					secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+					num3 = Double.parseDouble(((EditText) findViewById(R.id.editText3)).getText().toString());
+					} catch (NumberFormatException e) {
+						AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+						altDialog.setMessage("Values Error  ");
+						altDialog.setNeutralButton("OK",
+						new DialogInterface.OnClickListener() {
+									public void onClick(DialogInterface dialog,int which) {
+									}
+							});
+						altDialog.show();
+						return;
+					}
 					Double secondNumX2 = Double.valueOf(secondNum);  
 					
-					double num3 = Double.parseDouble(((EditText) findViewById(R.id.editText3)).getText().toString());
 					Double num33 = Double.valueOf(num3);  
 
 						// Only the upper bound of angle A is checked. The early return skips
