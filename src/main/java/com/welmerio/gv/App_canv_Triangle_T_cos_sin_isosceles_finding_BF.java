@@ -373,8 +373,15 @@ void draw(drawAction drawAction){
 				   // The parse reads the untrimmed text. Double.parseDouble ignores leading and
 				   // trailing whitespace, so it sees the same number that passed the length
 				   // checks.
-				   double firstNum= Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString()) ;
-				   double SecondNum= Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString()) ;
+				   double firstNum;
+				   double SecondNum;
+				   try{
+					   firstNum= Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString()) ;
+					   SecondNum= Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString()) ;
+				   }catch(NumberFormatException e){
+					   new AlertDialog.Builder(this).setMessage("Values Error  ").setNeutralButton("OK", null).show();
+					   return;
+				   }
 				   Double SecondNum2 = Double.valueOf(SecondNum);
 				   
 				   // Only angles below 90 reach the calculation. At 90 or more the error dialog
