@@ -378,8 +378,21 @@ public class App_canv_Triangle_T_iisosceles_ab_cd_finding_alfa_b_alfa_a_Area<tex
 
 					
 					//Double values are allowed  
-					double firstNum =  Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
-					double secondNum =  Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());
+					double firstNum;
+					double secondNum;
+					try {
+						firstNum =  Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
+						secondNum =  Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());
+					} catch (NumberFormatException e) {
+						AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+						altDialog.setMessage("Please enter numeric values.");
+						altDialog.setNeutralButton("OK",
+							new DialogInterface.OnClickListener() {
+								public void onClick(DialogInterface dialog, int which) {
+								}});
+						altDialog.show();
+						return;
+					}
 					
 					//exstrem situatitions 
 					if(2*firstNum <= secondNum){
