@@ -371,9 +371,19 @@ public class App_canv_Triangle_T_isosceles_ab_bc_finding_cos_alfa_alfa_h_area<te
 	
 	if (len1 >= 1 && len2 >= 1) {			
 		// The fields are read again from the views rather than from the trimmed strings; text that
-		// is not a number makes parseDouble throw and is not caught here.
-		double firstNum = Double.parseDouble((((EditText)findViewById(R.id.editText1)).getText().toString()));
-		double secondNum = Double.parseDouble((((EditText)findViewById(R.id.editText2)).getText().toString())); 
+		// is not a number shows a dialog and nothing more is drawn.
+		double firstNum;
+		double secondNum;
+		try {
+			firstNum = Double.parseDouble((((EditText)findViewById(R.id.editText1)).getText().toString()));
+			secondNum = Double.parseDouble((((EditText)findViewById(R.id.editText2)).getText().toString())); 
+		} catch (NumberFormatException e) {
+			AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+			altDialog.setMessage("Please enter numeric values.");
+			altDialog.setNeutralButton("OK", null);
+			altDialog.show();
+			return;
+		}
 		Double resultNAN2 = Double.valueOf(secondNum);
 		
 				// The base must be shorter than the two equal sides together, otherwise no
