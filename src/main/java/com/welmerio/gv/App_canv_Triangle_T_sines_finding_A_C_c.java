@@ -370,13 +370,26 @@ if (canvas.getWidth()>=1600) {
      {
 
         // The fields are parsed again rather than reused from the trimmed strings. Text that is
-        // not a number throws NumberFormatException, and nothing here catches it.
-        double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
-        double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+        // not a number throws NumberFormatException, which is caught below and reported in a dialog.
+        double firstNum, secondNum, firstNum3;
+        try {
+        firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+        secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
         Double v2 =secondNum ;
             
-       double firstNum3 = Double.parseDouble(((EditText) findViewById(R.id.editText3)).getText().toString());
+       firstNum3 = Double.parseDouble(((EditText) findViewById(R.id.editText3)).getText().toString());
        Double v3 =firstNum3 ;
+        } catch (NumberFormatException e) {
+           AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+       altDialog.setMessage("Values Error  ");
+       altDialog.setNeutralButton("OK",    
+    		   new DialogInterface.OnClickListener() {
+        public void onClick(DialogInterface dialog, int which) {            
+          return;
+           } });
+       altDialog.show(); 
+       return;
+        }
        
       // B must stay under 180°, otherwise no triangle can hold it. Negative or zero B is not
       // rejected here.
@@ -421,14 +434,14 @@ if (canvas.getWidth()>=1600) {
 	 double result_c2 = firstNum3 * (Math.sin(Math.toRadians(result_C2))) / Math.sin(Math.toRadians(secondNum));
 	 double result_Area2 = (firstNum * result_c2  * Math.sin(Math.toRadians(secondNum)))/2;
 	 // The semi-perimeter is used only for the triangle inequality check below: each side must be
-	 // strictly shorter than p. NaN comparisons are false, so a NaN from the asin does not trigger
-	 // the error dialog here.
+	 // strictly shorter than p. NaN comparisons are false, so a NaN from the asin is tested for
+	 // separately in the same check.
 	 double result_p = (firstNum+result_c+firstNum3 )/2 ; //triangle semi-perimeter p
      
 	 
 	 
     //invalid values
-	 if (result_p <= firstNum || result_p <= result_c ||  result_p <=  firstNum3 ) {
+	 if (Double.isNaN(result_A) || result_p <= firstNum || result_p <= result_c ||  result_p <=  firstNum3 ) {
        AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
        altDialog.setMessage("Values Error  ");
        altDialog.setNeutralButton("OK",    
