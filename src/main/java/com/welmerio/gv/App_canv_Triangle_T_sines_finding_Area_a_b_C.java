@@ -434,20 +434,31 @@ public class App_canv_Triangle_T_sines_finding_Area_a_b_C<textView>  extends Act
 			if (1 <= len1) {
 
 				// Values are parsed from the raw field text, not the trimmed ETValue strings.
-				// Java's parseDouble strips leading and trailing whitespace itself, but a
-				// non-numeric entry such as "." or "abc" throws NumberFormatException here.
-				double firstNum = Double
+				// Java's parseDouble strips leading and trailing whitespace itself, and a
+				// non-numeric entry such as "." or "abc" is reported as a values error.
+				double firstNum;
+				double secondNum;
+				double firstNum3;
+				try {
+				firstNum = Double
 						.parseDouble(((EditText) findViewById(R.id.editText1))
 								.getText().toString());
-				double secondNum = Double
+				secondNum = Double
 						.parseDouble(((EditText) findViewById(R.id.editText2))
 								.getText().toString());
 
 				Double db2 = new Double(secondNum);
-				double firstNum3 = Double
+				firstNum3 = Double
 						.parseDouble(((EditText) findViewById(R.id.editText3))
 								.getText().toString());
 				Double db3 = new Double(firstNum3);
+				} catch (NumberFormatException e) {
+					AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+					altDialog.setMessage("Values Error  ");
+					altDialog.setNeutralButton("OK", null);
+					altDialog.show();
+					return;
+				}
 
 				// the angle between the two sides must be below 180 degrees
 				if (firstNum3 >= (double) 180) {
