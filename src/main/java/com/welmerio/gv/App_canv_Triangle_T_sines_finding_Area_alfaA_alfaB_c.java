@@ -443,17 +443,26 @@ public class App_canv_Triangle_T_sines_finding_Area_alfaA_alfaB_c<textView> exte
 			if (number1 >= 1) {
 
 				// Parsing reads the raw field text rather than the trimmed values; a non-numeric
-				// entry throws NumberFormatException and ends the click handler.
-				double firstNum = Double
-						.parseDouble(((EditText) findViewById(R.id.editText1))
-								.getText().toString());
-				double secondNum = Double
-						.parseDouble(((EditText) findViewById(R.id.editText2))
-								.getText().toString());
+				// entry shows an error dialog and nothing is drawn.
+				double firstNum, secondNum, thirdNum;
+				try {
+					firstNum = Double
+							.parseDouble(((EditText) findViewById(R.id.editText1))
+									.getText().toString());
+					secondNum = Double
+							.parseDouble(((EditText) findViewById(R.id.editText2))
+									.getText().toString());
+					thirdNum = Double
+							.parseDouble(((EditText) findViewById(R.id.editText3))
+									.getText().toString());
+				} catch (NumberFormatException e) {
+					AlertDialog.Builder alt = new AlertDialog.Builder(this);
+					alt.setMessage("Values Error  ");
+					alt.setNeutralButton("OK", null);
+					alt.show();
+					return;
+				}
 				double secondNum_save = secondNum;
-				double thirdNum = Double
-						.parseDouble(((EditText) findViewById(R.id.editText3))
-								.getText().toString());
 				double thirdNum_save = thirdNum;
 
 				// The angles B and C must leave room for angle A (sum below 180)
