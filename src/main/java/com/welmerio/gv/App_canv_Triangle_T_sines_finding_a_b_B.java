@@ -394,18 +394,36 @@ public class App_canv_Triangle_T_sines_finding_a_b_B<textView> extends Activity 
 				// The fields are parsed untrimmed. The length checks above only rule out empty or
 				// blank text, so text that is not a number makes parseDouble throw
 				// NumberFormatException.
-				double firstNum = Double
-						.parseDouble(((EditText) findViewById(R.id.editText1))
-								.getText().toString());
+				double firstNum;
+				double secondNum;
+				double num3;
+				try {
+					firstNum = Double
+							.parseDouble(((EditText) findViewById(R.id.editText1))
+									.getText().toString());
 
-				double secondNum = Double
-						.parseDouble(((EditText) findViewById(R.id.editText2))
-								.getText().toString());
+					secondNum = Double
+							.parseDouble(((EditText) findViewById(R.id.editText2))
+									.getText().toString());
+
+					num3 = Double
+							.parseDouble(((EditText) findViewById(R.id.editText3))
+									.getText().toString());
+				} catch (NumberFormatException e) {
+					AlertDialog.Builder altDialog = new AlertDialog.Builder(
+							this);
+					altDialog.setMessage("Values Error  ");
+					altDialog.setNeutralButton("OK",
+							new DialogInterface.OnClickListener() {
+								public void onClick(DialogInterface dialog,
+										int which) {
+								}
+							});
+					altDialog.show();
+
+					return;
+				}
 				Double firstNumD2 = secondNum;
-
-				double num3 = Double
-						.parseDouble(((EditText) findViewById(R.id.editText3))
-								.getText().toString());
 				Double firstNumD3 = num3;
 
 				// A triangle needs A + C below 180 degrees, because otherwise angle B would be
