@@ -409,11 +409,18 @@ public class App_canv_Triangle_a_b_c_find_angles<textView> extends Activity {
 
 				// Parsing runs only after all three fields are non-empty. A value that is not a
 				// number, such as "abc" or "1,5", makes parseDouble throw NumberFormatException,
-				// and nothing here catches it.
-				double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
-				double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+				// which is caught here and reported with an error dialog.
+				double firstNum, secondNum, num3;
+				try {
+					firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+					secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+					num3 = Double.parseDouble(((EditText) findViewById(R.id.editText3)).getText().toString());
+				} catch (NumberFormatException e) {
+					new AlertDialog.Builder(this).setMessage("Values Error  ")
+							.setNeutralButton("OK", null).show();
+					return;
+				}
 				double num2 = new Double(secondNum);
-				double num3 = Double.parseDouble(((EditText) findViewById(R.id.editText3)).getText().toString());
 				double num22 = new Double(num3); 
 			
 				 
