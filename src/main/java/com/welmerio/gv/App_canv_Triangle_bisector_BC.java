@@ -379,18 +379,28 @@ public class App_canv_Triangle_bisector_BC<textView> extends Activity {
 				EditText EditText_1 = (EditText) findViewById(R.id.editText1);
 				String answer = EditText_1.getText().toString();
 				// parseDouble throws NumberFormatException on text that is not a number, such as a
-				// lone "." or "-"; nothing here catches it, so it leaves draw() through its
-				// finally block.
-				double firstNum = Double.parseDouble(answer);
+				// lone "." or "-"; it is caught below, a dialog is shown and the canvas stays blank.
+				double firstNum;
 				EditText EditText_2 = (EditText) findViewById(R.id.editText2);
 				String answer_2 = EditText_2.getText().toString();
-				double secondNum = Double.parseDouble(answer_2);
-				Double secondNum_2 = Double.valueOf(secondNum);
+				double secondNum;
 				
 
 				EditText EditText_3 = (EditText) findViewById(R.id.editText3);
 				String answer_3 = EditText_3.getText().toString();
-				double firstNum3 = Double.parseDouble(answer_3);
+				double firstNum3;
+				try {
+					firstNum = Double.parseDouble(answer);
+					secondNum = Double.parseDouble(answer_2);
+					firstNum3 = Double.parseDouble(answer_3);
+				} catch (NumberFormatException e) {
+					AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+					altDialog.setMessage("please enter a valid number.");
+					altDialog.setNeutralButton("OK", null);
+					altDialog.show();
+					return;
+				}
+				Double secondNum_2 = Double.valueOf(secondNum);
 				Double secondNum_3 = Double.valueOf(firstNum3);
 				
 
