@@ -397,10 +397,10 @@ public class App_canv_Triangle_bisector_BD_x<textView> extends Activity {
 	App_canv_Triangle_bisector_BD_x.this.start(canvas);
 	}
 	// ----
-	if (length_reference >= 1) {
+	if (length_reference >= 1) try {
 	// The fields are re-read and parsed untrimmed, while the empty checks above used trimmed text.
-	// Input that is not a number makes parseDouble throw NumberFormatException, and this method
-	// catches nothing.
+	// Input that is not a number makes parseDouble throw NumberFormatException, which is caught
+	// below and reported in a dialog.
 	double AB1 = Double.parseDouble(((EditText) 
 	findViewById(R.id.editText1)).getText()
 	.toString());
@@ -490,11 +490,13 @@ public class App_canv_Triangle_bisector_BD_x<textView> extends Activity {
 	
 	}
 	
+	} catch (NumberFormatException e) {
+	new AlertDialog.Builder(this).setMessage("please enter a number").setNeutralButton("OK", null).show();
 	}
 	InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-	// getCurrentFocus() returns null when no view in the window has focus, and this line would
-	// then throw. It runs on every path, including after an empty-field dialog.
-	imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);// прячем
+	// The decor view's window token is used, so this works even when no view in the window has
+	// focus. It runs on every path, including after an empty-field dialog.
+	imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);// прячем
 	
 	}// конце тела ошибки AB
 	
