@@ -258,13 +258,21 @@ protected void onDraw(Canvas canvas) {
         		 start(canvas);}
     	  
 	if (len1 >= 1){	
- // Re-reads the untrimmed field text; Double.parseDouble tolerates surrounding whitespace, but
- // non-numeric input such as "." throws NumberFormatException, which is not caught in this method.
- double firstNum=Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
-    double secondNum=Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());
+ // Re-reads the untrimmed field text; Double.parseDouble tolerates surrounding whitespace, and
+ // non-numeric input such as "." is reported in a dialog before anything is drawn.
+ double firstNum, secondNum, X1;
+ try {
+ firstNum=Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
+    secondNum=Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());
     Double.valueOf(secondNum);
    
-    double X1 = Double.parseDouble(((EditText)findViewById(R.id.editText3)).getText().toString());
+    X1 = Double.parseDouble(((EditText)findViewById(R.id.editText3)).getText().toString());
+ } catch (NumberFormatException e) {
+	AlertDialog.Builder altDialog=new AlertDialog.Builder(this);
+	altDialog.setMessage("Values Error");
+	altDialog.setNeutralButton("OK", null);
+	altDialog.show();
+	return;}
  	
     double  A_C = X1;
     // Rejects angles of 180 or more and returns before anything is drawn; the canvas is still
