@@ -233,10 +233,15 @@ if (nox1>=1) {
     
     // The original untrimmed text is parsed here. Double.parseDouble accepts surrounding
     // whitespace and throws NumberFormatException for text that is not a number.
-    double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
-    double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+    double firstNum, secondNum, num3;
+    try {
+    firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+    secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+   num3 = Double.parseDouble(((EditText) findViewById(R.id.editText3)).getText().toString()); 
+    } catch (NumberFormatException e) {
+     AlertDialog.Builder altDialog = new AlertDialog.Builder(this); altDialog.setMessage("Values Error  ");   altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() 
+       {public void onClick(DialogInterface dialog, int which) { }   });   altDialog.show(); return; }
    Double secondNum2 = secondNum;
-   double num3 = Double.parseDouble(((EditText) findViewById(R.id.editText3)).getText().toString()); 
    Double num32=num3;
    // SS = semiperimeter
     double SS=(firstNum+secondNum+num3)/2; 
@@ -289,7 +294,7 @@ if (nox1>=1) {
    canvas.drawText("S=SEMIperimeter= "+ num3txxx_SS  , 1,   f20BIG * 3  ,   paint_text4 );
    // The on-screen formula is built from the same formatted strings as the numbers above it, so
    // the shown steps match the rounded values.
-   canvas.drawText("R=a"+"\u2022"+"b"+"\u2022"+"c/"+"\u221a" + "["+ num3txxx_SS+ 
+   canvas.drawText("R=a"+"\u2022"+"b"+"\u2022"+"c/4"+"\u221a" + "["+ num3txxx_SS+ 
          "\u2022" +"(" + num3txxx_SS  + "-"+ num3txxx_side_A   + ")"  +
          "\u2022" +"(" + num3txxx_SS   + "-"+ num3txxx_side_B   + ")"  +
          "\u2022" +"(" + num3txxx_SS   + "-"+ num3txxx_side_C   + ")"  +"]" +
