@@ -487,11 +487,21 @@ public class App_canv_Triangle_find_ADC_angle<textView> extends Activity {
 
 			{
 
-				double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
-						.getText().toString());
+				double firstNum;
+				double secondNum;
+				try {
+					firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
+							.getText().toString());
 
-				double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
-						.getText().toString());
+					secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
+							.getText().toString());
+				} catch (NumberFormatException e) {
+					AlertDialog.Builder adb = new AlertDialog.Builder(this);
+					adb.setMessage("Values Error  ");
+					adb.setNeutralButton("OK", null);
+					adb.show();
+					return;
+				}
 
 				Double.valueOf (secondNum);
 
