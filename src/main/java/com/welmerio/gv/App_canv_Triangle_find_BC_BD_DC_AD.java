@@ -314,9 +314,19 @@ public class App_canv_Triangle_find_BC_BD_DC_AD<textView> extends Activity {
 	  if (len1==0 || len2==0) 	{   	  	start(canvas);  	  	}
 	  if (len1 >= 1 && len2 >=1 ) {    
   		  // This reads the untrimmed text again, so surrounding spaces still reach parseDouble.
-  		  // Text that is not a number throws NumberFormatException here.
-  		  double firstNum = Double.parseDouble( ( (EditText) findViewById(R.id.editText1)).getText().toString());
-  		  double secondNum = Double.parseDouble( ( (EditText) findViewById(R.id.editText2)).getText().toString());
+  		  // Text that is not a number shows the error dialog and stops the run.
+  		  double firstNum;
+  		  double secondNum;
+  		  try {
+  		  firstNum = Double.parseDouble( ( (EditText) findViewById(R.id.editText1)).getText().toString());
+  		  secondNum = Double.parseDouble( ( (EditText) findViewById(R.id.editText2)).getText().toString());
+  		  } catch (NumberFormatException e) {
+   		AlertDialog.Builder altDialogNum = new AlertDialog.Builder(this);
+   		altDialogNum.setMessage( "Values Error  " ); 
+   		altDialogNum.setNeutralButton("OK", new DialogInterface.OnClickListener() {
+   			public void onClick(DialogInterface dialog, int which) { }       });
+   		altDialogNum.show();    	return;
+  		  }
   		  Double secondNum3 = Double.valueOf(secondNum);
   	// At 90 or more there is no right triangle with the right angle at C, and tan grows without
   	// bound, so the run stops here. Because of the return, the keyboard is not hidden on this
