@@ -315,10 +315,16 @@ public class App_canv_Triangle_find_DC_BC_height<textView> extends Activity {
 
 			if (len1 >= 1 && len2 >= 1) { 
 				// Both boxes are read again from their views, untrimmed; text that does not parse
-				// as a number makes parseDouble throw NumberFormatException here.
-				double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString()); // angle A
+				// as a number leaves the canvas cleared and nothing is calculated.
+				double firstNum;
+				double secondNum;
+				try {
+					firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString()); // angle A
 
-				double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString()); 	  // Line AC
+					secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString()); 	  // Line AC
+				} catch (NumberFormatException e) {
+					return;
+				}
 				Double firstNumD = Double.valueOf(secondNum);
 
 				path22 = new Path();
