@@ -326,11 +326,23 @@ public class App_canv_Triangle_find_DC_BC_height_tan<textView> extends Activity 
   if (len1 >= 1 ) {
 
    // The raw text is parsed here, not the trimmed values. Text that is not a number throws
-   // NumberFormatException, and nothing in the shown code catches it.
-   double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
-   double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+   // NumberFormatException, which is caught here and reported as a value error.
+   double firstNum, secondNum, inferno3;
+   try {
+   firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+   secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+   inferno3 = Double.parseDouble(((EditText) findViewById(R.id.editText3)).getText().toString());
+   } catch (NumberFormatException e) {
+      AlertDialog.Builder altDialog = new AlertDialog.Builder(App_canv_Triangle_find_DC_BC_height_tan.this);
+      altDialog.setMessage("Values Error  ");
+      altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {
+       public void onClick(DialogInterface dialog, int which) {
+                       }
+                      });
+      altDialog.show();
+      return;
+   }
    Double toArcB = (secondNum);
-   double inferno3 = Double.parseDouble(((EditText) findViewById(R.id.editText3)).getText().toString());
    Double tohapir = (inferno3);
     
 
