@@ -350,10 +350,17 @@ public class App_canv_Triangle_find_Right_angle_Height<textView> extends Activit
 				start(c);
 			}
 			if (len1 >= 1 && len2 >= 1) {
-				double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
-						.getText().toString());
-				double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
-						.getText().toString());
+				double firstNum;
+				double secondNum;
+				try {
+					firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
+							.getText().toString());
+					secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
+							.getText().toString());
+				} catch (NumberFormatException e) {
+					start(c);
+					return;
+				}
 				Double firstNum88 = Double.valueOf(secondNum);
 				digonal = new Path();
 				int centerXmkz = centerX - 30;
