@@ -358,12 +358,21 @@ public class App_canv_Triangle_find_base<textView> extends Activity {
 
 				 {
 					// The raw field text is parsed, not the trimmed v1 and v2; Double.parseDouble
-					// skips surrounding whitespace itself, but text that isn't a number throws
-					// NumberFormatException out of onDraw.
-					double firstNum = Double.parseDouble((((EditText) findViewById(R.id.editText1))
-							.getText().toString()));
-					double secondNum = Double.parseDouble((((EditText) findViewById(R.id.editText2))
-							.getText().toString()));
+					// skips surrounding whitespace itself, and text that isn't a number shows a
+					// message instead of drawing.
+					double firstNum, secondNum;
+					try {
+						firstNum = Double.parseDouble((((EditText) findViewById(R.id.editText1))
+								.getText().toString()));
+						secondNum = Double.parseDouble((((EditText) findViewById(R.id.editText2))
+								.getText().toString()));
+					} catch (NumberFormatException e) {
+						altDialog = new AlertDialog.Builder(this);
+						altDialog.setMessage("please enter valid numbers");
+						altDialog.setNeutralButton("OK", null);
+						altDialog.show();
+						return;
+					}
 					// side
 	
 					Double sideA = Double.valueOf(secondNum);
