@@ -332,8 +332,13 @@ private float radius;
 		        // untrimmed text of each field.
 		        if ( len >= 1  && len2 >= 1 ){
 		        	
-		        	 double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
-		        	 double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+		        	 double firstNum, secondNum;
+		        	 try {
+		        	 firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+		        	 secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+		        	 } catch (NumberFormatException e) {
+		        		 return;
+		        	 }
 		        	 Double.valueOf(secondNum);
 			    		
 			    		path2 = new Path();	    		
