@@ -145,6 +145,9 @@ public class App_canv_Triangle_mid_Three_segment<textView> extends Activity {
 			// lockCanvas can return null while the surface is not ready. The finally block posts
 			// only a canvas that was actually locked.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) {
+				return;
+			}
 			synchronized (surfaceHolder) {
 				switch (action) {
 		
@@ -382,14 +385,30 @@ int width = display.getWidth();
 
 			if (len1 >= 1) {
 
-				double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
-						.getText().toString());
-				double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
-						.getText().toString());
+				double firstNum;
+				double secondNum;
+				double num3;
+				try {
+					firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
+							.getText().toString());
+					secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
+							.getText().toString());
+					num3 = Double.parseDouble(((EditText) findViewById(R.id.editText3))
+							.getText().toString());
+				} catch (NumberFormatException e) {
+					AlertDialog.Builder altDialog = new AlertDialog.Builder(
+							this);
+					altDialog.setMessage("Values Error  ");
+					altDialog.setNeutralButton("OK",
+							new DialogInterface.OnClickListener() {
+								public void onClick(DialogInterface dialog,
+										int which) {
+								}
+							});
+					altDialog.show();
+					return;
+				}
 				Double secondNum2 = Double.valueOf(secondNum);
-
-				double num3 = Double.parseDouble(((EditText) findViewById(R.id.editText3))
-						.getText().toString());
 
 				Double num22 = Double.valueOf(num3);
 
