@@ -303,18 +303,28 @@ public class App_canv_Triangle_mid_segment extends Activity {
 				case 1://BC empty
 				{
 
-					// Only the filled field is parsed. Text that is not a number makes parseDouble
-					// throw before anything is displayed.
-					DEimid = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText()
-							.toString());// DEimid
+					// Only the filled field is parsed. Text that is not a number is reported in a
+					// message and nothing is displayed.
+					try {
+						DEimid = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText()
+								.toString());// DEimid
+					} catch (NumberFormatException e) {
+						showInvalidNumber();
+						return;
+					}
 					DE=DEimid;
 				}
 					break;
 				case 2://DE empty
 				{
 
-					BCi = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText()
-							.toString());// BCi
+					try {
+						BCi = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText()
+								.toString());// BCi
+					} catch (NumberFormatException e) {
+						showInvalidNumber();
+						return;
+					}
 
 					BC=BCi;
 					
@@ -488,6 +498,17 @@ public class App_canv_Triangle_mid_segment extends Activity {
 		myeditText3.setVisibility(View.GONE);
 		
 	}// end begin_v5_v6
+
+	private void showInvalidNumber() {
+		AlertDialog.Builder altDialog_N = new AlertDialog.Builder(this);
+		altDialog_N.setMessage("Please enter a valid number!");
+		altDialog_N.setNeutralButton("OK",
+				new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
+					}
+				});
+		altDialog_N.show();
+	}
 
 	// ------- clear screen canvas
 	void clear(Canvas canvas) {
