@@ -377,25 +377,25 @@ public class App_canv_Triangle_radius<textView> extends Activity  {
 				// ---the first number---
 				EditText e = (EditText) findViewById(R.id.editText1);
 
-				// The field text must parse as a double, otherwise parseDouble throws a
-				// NumberFormatException.
-				double firstNum = Double.parseDouble(e.getText().toString());
+				// Field text that does not parse as a double is read as NaN and reported
+				// as a value error below.
+				double firstNum = parseSide(e.getText().toString());
 
 				// ---the second number---
 				EditText e2 = (EditText) findViewById(R.id.editText2);
-				double secondNum = Double.parseDouble(e2.getText().toString());
+				double secondNum = parseSide(e2.getText().toString());
 				Double.valueOf(secondNum);
 
 				// ---the third number---
 				EditText e3 = (EditText) findViewById(R.id.editText3);
-				double num3 = Double.parseDouble(e3.getText().toString());
+				double num3 = parseSide(e3.getText().toString());
 				Double.valueOf(num3);
 
 				// Triangle SS=(side0+side1+side2)/2
 				double SS = (firstNum + secondNum + num3) / 2; // S =SEMI----r = sqrt((s-a) (s-b) (s-c)/s) s=(a+b+c)/2----
 
 				// each side must be shorter than the semiperimeter
-				if (SS <= firstNum || SS <= secondNum || SS <= num3) {
+				if (Double.isNaN(SS) || SS <= firstNum || SS <= secondNum || SS <= num3) {
 					AlertDialog.Builder ad = new AlertDialog.Builder(this);
 					ad.setMessage("Values Error  ");
 					ad.setNeutralButton("OK", new AlertDialog.OnClickListener() {
@@ -618,6 +618,14 @@ public class App_canv_Triangle_radius<textView> extends Activity  {
 
 	private CharSequence string(int id) {
 		return null;
+	}
+
+	private static double parseSide(String text) {
+		try {
+			return Double.parseDouble(text);
+		} catch (NumberFormatException ex) {
+			return Double.NaN;
+		}
 	}
 
 	// Fills the surface view's whole area with opaque black, which is how earlier drawing is
