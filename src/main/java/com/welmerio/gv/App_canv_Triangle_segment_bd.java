@@ -396,11 +396,11 @@ public class App_canv_Triangle_segment_bd<textView> extends Activity {
 			}
 
 			if (len1 >= 1) {
+				try {
 
 				// The fields are parsed again without trim, so input with surrounding spaces
 				// passed the length checks above. Text that is not a number throws
-				// NumberFormatException from inside draw; the finally block there still unlocks
-				// and posts the canvas.
+				// NumberFormatException, which is caught below so that no result is drawn.
 				final double firstNum = Double
 						.parseDouble(((EditText) findViewById(R.id.editText1))
 								.getText().toString());// AD
@@ -459,7 +459,7 @@ public class App_canv_Triangle_segment_bd<textView> extends Activity {
 					canvas.drawText("(AD/AB)\u00b2 = areaADE/ areaABC", 1.0F, f20BIG * 2, paint_text5);
 					canvas.drawText("(" + Tx_AD + "/AB)\u00b2 =" + Tx_areaADE + "/" + Tx_areaABC, 1.0F, f20BIG * 3, paint_text5);
 					canvas.drawText(Tx_AD_BARIBA + "/AB\u00b2 =" + Tx_areaADE + "/" + Tx_areaABC, 1.0F, f20BIG * 4, paint_text5);
-					canvas.drawText(Tx_areaADE + "\u2022AB\u00b2 =" + Tx_result_1 + "/" + Tx_areaADE, 1.0F, f20BIG * 5, paint_text5);
+					canvas.drawText(Tx_areaADE + "\u2022AB\u00b2 =" + Tx_result_1, 1.0F, f20BIG * 5, paint_text5);
 					canvas.drawText("AB\u00b2 =" + Tx_result_2 + "\u221a", 1.0F, f20BIG * 6, paint_text5);
 					canvas.drawText("AB =" + Tx_result_3, 1.0F, f20BIG * 7, paint_text5);
 					canvas.drawText("BD =AB-AD", 1.0F, f20BIG * 8, paint_text5);
@@ -472,6 +472,9 @@ public class App_canv_Triangle_segment_bd<textView> extends Activity {
 					String Tx_v5 = " " + decFor5.format(result);
 					TextView tv5 = (TextView) findViewById(R.id.textView5);
 					tv5.setTextKeepState("BD= " + Tx_v5);
+				}
+				} catch (NumberFormatException e) {
+					// Input that is not a number leaves the cleared canvas without a result.
 				}
 			}
 
