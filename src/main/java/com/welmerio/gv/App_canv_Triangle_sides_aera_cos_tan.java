@@ -414,12 +414,20 @@ public class App_canv_Triangle_sides_aera_cos_tan<textView>  extends Activity{
  	     }
     	if(len_a>=1)
     	{
-         // The texts are parsed again here untrimmed. Input that is not a number throws
-         // NumberFormatException, which is not caught here. A negative height or angle passes the
-         // checks above.
-         double num1=Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());  
-     	 double num2=Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());
-     	 double num3=Double.parseDouble(((EditText)findViewById(R.id.editText3)).getText().toString());
+         // The texts are parsed again here untrimmed. Input that is not a number shows an error
+         // dialog instead. A negative height or angle passes the checks above.
+         double num1, num2, num3;
+         try {
+         num1=Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());  
+     	 num2=Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());
+     	 num3=Double.parseDouble(((EditText)findViewById(R.id.editText3)).getText().toString());
+         } catch (NumberFormatException e) {
+          AlertDialog.Builder altDialog = new AlertDialog.Builder(this); 
+          altDialog.setMessage("Values Error  "); 
+          altDialog.setNeutralButton("OK", null); 
+          altDialog.show(); 
+          return; 
+         }
      	// Angles of 90 or more are refused before any trigonometry, since cos would be zero or
      	// negative and tan undefined or negative at those angles. The early return also skips
      	// hiding the keyboard at the end of this method.
