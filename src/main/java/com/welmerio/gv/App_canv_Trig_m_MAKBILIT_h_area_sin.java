@@ -443,17 +443,22 @@ public class App_canv_Trig_m_MAKBILIT_h_area_sin<textView> extends Activity {
 			// never true here.
 			if(len1 == 0 ||len2 == 0 ||len3 == 0 ){start(canvas);	}
 	    		
-	    		// Each field is parsed as a double; text that is not a number throws
-	    		// NumberFormatException here, and no check guards against it.
+	    		// Each field is parsed as a double; text that is not a number ends the
+	    		// computation here and nothing more is drawn.
 	    		if(len1>=1) 
 	    		{
 	    		
-	    				    	double firstNum = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
-					    		double secondNum = Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());
+	    				    	double firstNum, secondNum, num3;
+					    		try {
+					    			firstNum = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
+					    			secondNum = Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());
+					    			num3 = Double.parseDouble(((EditText)findViewById(R.id.editText3)).getText().toString());
+					    		} catch (NumberFormatException e) {
+					    			return;
+					    		}
 					    		// The boxed copies hold the same values as secondNum and num3;
 					    		// num4 is the angle in degrees.
 					    		Double thirdNum = Double.valueOf(secondNum);
-					    		double num3 = Double.parseDouble(((EditText)findViewById(R.id.editText3)).getText().toString());
 					    		Double num4 = Double.valueOf(num3);
 					    		
 					    		Path   path_mpoolGavit_CD = new Path();
