@@ -618,18 +618,24 @@ public class App_canv_Trig_m_MAKBILIT_side_AD_sin<textView> extends Activity
 	            {
 	           	 
 	           	  // parseDouble is reached only when both trimmed texts are non-empty, but it
-	           	  // reads the untrimmed text and throws NumberFormatException on input it cannot
-	           	  // parse, such as a lone "." or "-".
-	           	  double  firstNum  = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+	           	  // reads the untrimmed text. Input it cannot parse, such as a lone "." or "-",
+	           	  // leaves secondNum at 0, so the check below shows the error dialog.
+	           	  double  firstNum  = 0;
+	           	  double  secondNum = 0;
+	           	  try {
+	           	  firstNum  = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
 	           	  
-	           	  double  secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+	           	  secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+	           	  } catch (NumberFormatException e) {
+	           	  secondNum = 0;
+	           	  }
 	           	
 	               Double.valueOf( secondNum);
 	           	  			    	
-			        // Each value is rejected at 90 or above. The upper bound on the angle keeps
-			        // sin D below 1, and there is no lower bound, so zero or negative inputs still
-			        // reach the division.
-			        if(  ( firstNum>=90  || secondNum>=90)  )
+			        // The angle is rejected at 90 or above and at 0 or below. The upper bound keeps
+			        // sin D below 1, and the lower bound keeps zero or negative angles out of the
+			        // division.
+			        if(  ( secondNum<=0  || secondNum>=90)  )
 			        {
 			        	
 			        	AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
