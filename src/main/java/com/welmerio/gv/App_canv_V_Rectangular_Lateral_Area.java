@@ -369,11 +369,17 @@ public class App_canv_V_Rectangular_Lateral_Area<textView> extends Activity {
 			if (len1 >= 1)
 			{
 			 // The fields are parsed again untrimmed, so each value must still parse as a double;
-			 // a non-numeric entry throws NumberFormatException out of the click handler.
-			 double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
-			 double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());				
+			 // a non-numeric entry shows a message and nothing is drawn beyond the black fill.
+			 double firstNum, secondNum, v3;
+			 try {
+			 firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+			 secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());				
+				v3 = Double.parseDouble(((EditText) findViewById(R.id.editText3)).getText().toString());
+			 } catch (NumberFormatException e) {
+				new AlertDialog.Builder(this).setMessage("please enter a valid number").setNeutralButton("OK", null).show();
+				return;
+			 }
 				double v2 = secondNum;
-				double v3 = Double.parseDouble(((EditText) findViewById(R.id.editText3)).getText().toString());
 				zavit=3.141592653589793;
 				if(T_on == false )
 				{
