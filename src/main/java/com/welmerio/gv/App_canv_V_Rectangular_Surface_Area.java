@@ -298,12 +298,17 @@ public class App_canv_V_Rectangular_Surface_Area<textView> extends Activity {
 					if (len1 >= 1) {		
 								
 						String length = ((EditText) findViewById(R.id.editText1)).getText().toString();		
-						double firstNum = Double.parseDouble(length);  // Convert string to number
 						String width = ((EditText) findViewById(R.id.editText2)).getText().toString();		
-						double secondNum = Double.parseDouble(width);  // Convert string to number
-						Double.valueOf(secondNum);   // Wrapping a number in its wrapper class
 						String height = ((EditText) findViewById(R.id.editText3)).getText().toString();		
-						double thirdNum = Double.parseDouble(height);  // Convert string to number		
+						double firstNum, secondNum, thirdNum;
+						try {
+							firstNum = Double.parseDouble(length);  // Convert string to number
+							secondNum = Double.parseDouble(width);  // Convert string to number
+							thirdNum = Double.parseDouble(height);  // Convert string to number		
+						} catch (NumberFormatException e) {
+							return;
+						}
+						Double.valueOf(secondNum);   // Wrapping a number in its wrapper class
 						Double.valueOf(thirdNum);   // Wrapping a number in its wrapper class
 					
 						zavit = Math.PI;
