@@ -341,10 +341,15 @@ public class App_canv_V_Volume_Rectangular<textView> extends Activity {
         if(L_texts>=1){  	
            // Parsing rereads the fields rather than using the trimmed strings above. Text that is
            // not a number makes parseDouble throw.
-           double firstNum = Double.parseDouble (((EditText)findViewById(R.id.editText1)).getText().toString());
-           double secondNum = Double.parseDouble (((EditText)findViewById(R.id.editText2)).getText().toString());
+           double firstNum, secondNum, secondNum3;
+           try {
+           firstNum = Double.parseDouble (((EditText)findViewById(R.id.editText1)).getText().toString());
+           secondNum = Double.parseDouble (((EditText)findViewById(R.id.editText2)).getText().toString());
+           secondNum3 = Double.parseDouble (((EditText)findViewById(R.id.editText3)).getText().toString());
+           } catch (NumberFormatException e) {
+           return;
+           }
            Double thitdNum2 = secondNum;
-           double secondNum3 = Double.parseDouble (((EditText)findViewById(R.id.editText3)).getText().toString());
            Double thitdNum222 = secondNum3; 
            zavit=Math.PI;
        	if(T_on ||T_on) {
