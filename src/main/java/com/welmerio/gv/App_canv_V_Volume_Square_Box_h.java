@@ -355,10 +355,16 @@ public class App_canv_V_Volume_Square_Box_h<textView> extends Activity {
 				EditText ET3 = (EditText) findViewById(R.id.editText1);
 			// The text is parsed again from the field without trimming. Double.parseDouble ignores
 			// leading and trailing whitespace, so the result matches the checked value.
-			double firstNum = Double.parseDouble(ET3.getText().toString());
+			double firstNum, secondNum;
 
 				EditText ET4 = (EditText) findViewById(R.id.editText2);
-			 double secondNum = Double.parseDouble(ET4.getText().toString());
+			try {
+				firstNum = Double.parseDouble(ET3.getText().toString());
+				secondNum = Double.parseDouble(ET4.getText().toString());
+			} catch (NumberFormatException e) {
+				start(canvas);
+				return;
+			}
 
 			    Double.valueOf(secondNum);  
 
