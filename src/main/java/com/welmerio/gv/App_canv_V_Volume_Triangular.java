@@ -398,9 +398,10 @@ public class App_canv_V_Volume_Triangular<textView> extends Activity {
 			}
 
 			// Always true in this branch, since every empty field was already rejected above; a
-			// value such as "1,5" or "." still reaches parseDouble and throws
-			// NumberFormatException.
+			// value such as "1,5" or "." still reaches parseDouble and is reported as an invalid
+			// number.
 			if (len_side_B >= 1) {
+				try {
 				EditText viewB_side_2 = (EditText) findViewById(R.id.editText1);
 				String value_side_B_2 = viewB_side_2.getText().toString();
 				// The untrimmed text is parsed here; parseDouble ignores surrounding whitespace,
@@ -477,6 +478,12 @@ public class App_canv_V_Volume_Triangular<textView> extends Activity {
 
 				}
 
+				} catch (NumberFormatException e) {
+					AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+					altDialog.setMessage("please enter a valid number.");
+					altDialog.setNeutralButton("OK", null);
+					altDialog.show();
+				}
 			}
 			InputMethodManager inputManager = (InputMethodManager) getSystemService(
 					Context.INPUT_METHOD_SERVICE);
