@@ -363,15 +363,20 @@ public class App_canv_V_lateral_surface_area_cone_h<textView> extends Activity {
 			// The three fields are parsed without trimming, so a value with surrounding spaces
 			// passes the empty check and then goes to Double.parseDouble as typed.
 			if (len1 >= 1) {
-				 double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
+				double firstNum, secondNum, num;
+				try {
+				 firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
 							.getText().toString());
-				double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
+				secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
 							.getText().toString());
 
 				double zavit2 = Double.valueOf(secondNum);
 
-				double num = Double.parseDouble(((EditText) findViewById(R.id.editText3))
+				num = Double.parseDouble(((EditText) findViewById(R.id.editText3))
 							.getText().toString());
+				} catch (NumberFormatException e) {
+					return;
+				}
 
 				// l holds the height h
 				double l = Double.valueOf(num);
