@@ -373,12 +373,17 @@ else {
 	}
 	
 	if (ETValueL>=1){
-	// The untrimmed text is parsed here. Text that is not a number throws NumberFormatException
-	// out of draw().
-	double firstNum = Double.parseDouble( ( (EditText) findViewById(R.id.editText1) ).getText().toString());
-	double secondNum = Double.parseDouble( ( (EditText) findViewById(R.id.editText2) ).getText().toString());
+	// The untrimmed text is parsed here. Text that is not a number leaves the canvas blank and
+	// nothing is calculated.
+	double firstNum, secondNum, thirdNum;
+	try {
+	firstNum = Double.parseDouble( ( (EditText) findViewById(R.id.editText1) ).getText().toString());
+	secondNum = Double.parseDouble( ( (EditText) findViewById(R.id.editText2) ).getText().toString());
 	Double secondNum2=secondNum;
-	double thirdNum = Double.parseDouble( ( (EditText) findViewById(R.id.editText3) ).getText().toString());
+	thirdNum = Double.parseDouble( ( (EditText) findViewById(R.id.editText3) ).getText().toString());
+	} catch (NumberFormatException e) {
+		return;
+	}
 	Height=(float)thirdNum;
 	Double thirdNum_obj=thirdNum;	
 	zavit=Math.PI;
