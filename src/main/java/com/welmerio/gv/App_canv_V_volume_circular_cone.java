@@ -389,6 +389,7 @@ public class App_canv_V_volume_circular_cone<textView> extends Activity {
 			start(canvas);
 		}
 		
+		try {
 		if (len1 >= 1) {
 			EditText astr2 = (EditText) findViewById(R.id.editText1);
 			// The fields are read again instead of using the trimmed strings. Text that is not a
@@ -481,6 +482,8 @@ public class App_canv_V_volume_circular_cone<textView> extends Activity {
 			}
 		}
 
+		} catch (NumberFormatException e) {
+		}
 		// Hide soft keyboard when push draw
 		InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 		// getCurrentFocus() returns null when no view in the window has focus, and then this line
