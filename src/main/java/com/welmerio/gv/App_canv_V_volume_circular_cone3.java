@@ -338,24 +338,29 @@ else {
     
        if(len1 >= 1) {
          String StgEditText_r_num_1_1 = ((EditText) findViewById(R.id.editText1)).getText().toString();
-         // parseDouble reads the untrimmed field text. Anything that is not a number throws
-         // NumberFormatException here, and nothing on the screen is updated.
-         double firstNum = Double.parseDouble(StgEditText_r_num_1_1);
-              
           String StgEditText_r_num_2_1 = ((EditText) findViewById(R.id.editText2)).getText().toString();
-          double secondNum = Double.parseDouble(StgEditText_r_num_2_1);     
+          String StgEditText_h_num_3_1 = ((EditText) findViewById(R.id.editText3)).getText().toString();
+         // parseDouble reads the untrimmed field text. Anything that is not a number is caught
+         // here, and nothing on the screen is updated.
+         double firstNum = 0, secondNum = 0, num_h = 0;
+         boolean parsed = true;
+         try {
+             firstNum = Double.parseDouble(StgEditText_r_num_1_1);
+             secondNum = Double.parseDouble(StgEditText_r_num_2_1);
+             num_h = Double.parseDouble(StgEditText_h_num_3_1);
+         } catch (NumberFormatException e) {
+             parsed = false;
+         }
           // This boxed copy of r2 is unboxed again in the lateral-area sum.
           Double thirdNum=secondNum;
           
-          String StgEditText_h_num_3_1 = ((EditText) findViewById(R.id.editText3)).getText().toString();
-          double num_h = Double.parseDouble(StgEditText_h_num_3_1);     
           Height = (float) num_h;
           Double Doublenum_h=num_h;
 
  zavit = 3.14159265358979323846;
 		// Results are drawn only while textEnabled is false, which is its initial value and is
 		// never changed in this class.
-		if(!textEnabled) {
+		if(!textEnabled && parsed) {
 	
 /*  frustum volume: V = π * h * (r1² + r1*r2 + r2²) / 3  */								
 	double result = 3.14159265358979323846;  // pi
