@@ -401,10 +401,20 @@ public class App_canv_Volume_Chela_Hasera_BasisRiba_pirs<textView> extends Activ
 				
 			// Double.parseDouble throws NumberFormatException on text that is not a number. The
 			// emptiness checks above do not catch that.
-			double firstNum = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString()) ;						
+			double firstNum;
+			double secondNum;
+			try {
+				firstNum = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString()) ;
+				secondNum = Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString()) ;
+			} catch (NumberFormatException e) {
+				AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+				altDialog.setMessage("please enter a valid number.");
+				altDialog.setNeutralButton("OK", null);
+				altDialog.show();
+				return;
+			}
 			final double side_A = firstNum;
 			
-			double secondNum = Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString()) ;
 			Double side_B = secondNum;
 				
 			//
