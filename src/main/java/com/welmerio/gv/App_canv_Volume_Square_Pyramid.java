@@ -350,11 +350,11 @@ protected void onDraw(Canvas canvas) {
          if ((len1 == 0 || len2 == 0 )) {
         	 start(canvas);
          }
-         if (len1 >= 1 && len2 >= 1) {
+         if (len1 >= 1 && len2 >= 1 && isNumber(strValue) && isNumber(strValue2)) {
             	
             	 EditText name = (EditText)findViewById(R.id.editText1);
-         		// Both fields must parse as a double. Double.parseDouble throws
-         		// NumberFormatException on text like "abc", and nothing here catches it.
+         		// Both fields must parse as a double. Text that does not parse, like "abc",
+         		// is skipped by the check above and nothing is drawn.
          		double firstNum = Double.parseDouble(name.getText().toString());         		         		         		      		
               	 EditText name2 = (EditText)findViewById(R.id.editText2);
      	 		double secondNum = Double.parseDouble(name2.getText().toString());   
@@ -472,6 +472,15 @@ private CharSequence string(int resId) {
 	return null;
 }
 private void DoFirst(){}
+
+private static boolean isNumber(String s) {
+	try {
+		Double.parseDouble(s);
+		return true;
+	} catch (NumberFormatException e) {
+		return false;
+	}
+}
 
 
 
