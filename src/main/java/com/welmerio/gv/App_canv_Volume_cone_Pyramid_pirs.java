@@ -319,10 +319,19 @@ import java.text.DecimalFormat;
 			if (len1 >= 1 && len2 >= 1) {
 				// The field text is parsed as entered, so it must hold something
 				// Double.parseDouble accepts. Only the emptiness check uses the trimmed copy.
-				double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
-						.getText().toString());
-				double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
-						.getText().toString());
+				double firstNum, secondNum;
+				try {
+					firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1))
+							.getText().toString());
+					secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
+							.getText().toString());
+				} catch (NumberFormatException e) {
+					AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+					altDialog.setMessage("please enter a valid number.");
+					altDialog.setNeutralButton("OK", null);
+					altDialog.show();
+					return;
+				}
 
 				Double r = secondNum;
 
