@@ -351,14 +351,27 @@ public class App_canv_m_Area_Trapez<textView> extends Activity {
 				EditText numberC = (EditText) findViewById(R.id.editText3);
 
 				String side_a = numberA.getText().toString().trim();
-				Double firstNum = Double.parseDouble(side_a);
 				String side_b = numberB.getText().toString().trim();
-				Double secondNum = Double.parseDouble(side_b);
-				secondNum = Double.valueOf(side_b);
-
 				String side_h = numberC.getText().toString().trim();
-				Double thirdNum = Double.parseDouble(side_h);
-				thirdNum = Double.valueOf(side_h);
+				Double firstNum, secondNum, thirdNum;
+				try {
+					firstNum = Double.parseDouble(side_a);
+					secondNum = Double.parseDouble(side_b);
+					secondNum = Double.valueOf(side_b);
+
+					thirdNum = Double.parseDouble(side_h);
+					thirdNum = Double.valueOf(side_h);
+				} catch (NumberFormatException e) {
+					AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+					altDialog.setMessage("please enter a valid number.");
+					altDialog.setNeutralButton("OK",
+							new DialogInterface.OnClickListener() {
+								public void onClick(DialogInterface dialog, int which) {
+								}
+							});
+					altDialog.show();
+					return;
+				}
 
 				angle = 3.1415926535897932384626433832795;
 
