@@ -311,7 +311,7 @@ public class App_canv_m_Hekefim_A_B_peri_pirs<textView> extends Activity {
 				altd.show();
 			} else {
 				if (l == 0 || l2 == 0) start(canvas);
-				if (l >= 1 && l2 >= 1) {
+				if (l >= 1 && l2 >= 1 && isNumber(ETValue) && isNumber(ETValue2)) {
 					double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
 					double side_A = firstNum;
 					Double side_B = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
@@ -474,6 +474,15 @@ public class App_canv_m_Hekefim_A_B_peri_pirs<textView> extends Activity {
 	private float initX;
 	private float initY;
 	private float Height;
+
+	private static boolean isNumber(String s) {
+		try {
+			Double.parseDouble(s);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
 	/**
 	 * Puts the start point at the stored centre and the stop point one pixel lower and to the
 	 * right, so the saved line becomes a 1 px diagonal.
