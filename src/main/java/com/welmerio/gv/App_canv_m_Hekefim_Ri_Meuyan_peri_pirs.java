@@ -298,9 +298,14 @@ private final int CIRCLE = 1;
 		if (len1 == 0)  {start( canvas);}
 		
 		if (len1 >= 1) { 
-			// The text must parse as a double, otherwise a NumberFormatException leaves this
-			// method.
-			double firstNum = (double) Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+			// The text is parsed as a double; text that does not parse leaves this method with
+			// the canvas cleared.
+			double firstNum;
+			try {
+				firstNum = (double) Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+			} catch (NumberFormatException e) {
+				return;
+			}
 			Path circle = new Path();
 			int x=canvas.getWidth()/2; int y=canvas.getHeight()/2; int innerRadius=x-30;
 			zavit=3.14159265358979323846;
