@@ -329,11 +329,16 @@ if(len1 == 0 || len2 == 0)
 if(len1 >= 1 && len2 >= 1 )
 {
 
- // Double.parseDouble ignores leading and trailing whitespace. Text that is not a number throws a
- // NumberFormatException here.
+ // Double.parseDouble ignores leading and trailing whitespace. Text that is not a number leaves
+ // the result undrawn.
+ Double side_B;
+ try {
  firstNum = Double.parseDouble(((EditText) this.findViewById(R.id.editText1)).getText().toString());                  
  side_A = firstNum;
- Double side_B=Double.parseDouble(((EditText) App_canv_m_MAKBILIT_peri_pirs.this.findViewById(R.id.editText2)).getText().toString());
+ side_B=Double.parseDouble(((EditText) App_canv_m_MAKBILIT_peri_pirs.this.findViewById(R.id.editText2)).getText().toString());
+ } catch (NumberFormatException e) {
+   return;
+ }
 
 new Path();
 centerX=centerX-30;
