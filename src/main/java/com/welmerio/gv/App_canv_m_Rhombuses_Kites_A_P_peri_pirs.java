@@ -383,13 +383,18 @@ public class App_canv_m_Rhombuses_Kites_A_P_peri_pirs<textView> extends Activity
 
 				// The value is parsed from the untrimmed text. Surrounding spaces are still
 				// accepted by Double.parseDouble, but text that is not a number, such as "." or
-				// "1,5", throws NumberFormatException here while the canvas is locked.
-				side_A = Double.parseDouble(editTextValue);
+				// "1,5", leaves the canvas showing the reference picture.
+				try {
+					side_A = Double.parseDouble(editTextValue);
 
-				editTextValue = ((EditText) findViewById(R.id.editText2))
-						.getText().toString();
+					editTextValue = ((EditText) findViewById(R.id.editText2))
+							.getText().toString();
 
-				side_B = Double.parseDouble(editTextValue);
+					side_B = Double.parseDouble(editTextValue);
+				} catch (NumberFormatException e) {
+					start(canvas);
+					return;
+				}
 
 				Path mArc1 = new Path();
 
