@@ -262,6 +262,7 @@ public class App_canv_m_Trapezoid_mid_segment extends Activity {
 			// Fields that stay empty keep 0.0. Double.parseDouble throws NumberFormatException on
 			// text that is not a number.
 			double num1 = 0.0, num2 = 0.0, num3 = 0.0;
+			try {
 			switch (Ln) {
 			case 1:
 				num2 = Double.parseDouble(((EditText) findViewById(R.id.editText2))
@@ -282,6 +283,13 @@ public class App_canv_m_Trapezoid_mid_segment extends Activity {
 				num2 = Double.parseDouble(((EditText) findViewById(R.id.editText2))
 						.getText().toString());
 				break;
+			}
+			} catch (NumberFormatException e) {
+				AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+				altDialog.setMessage("Values Error  ");
+				altDialog.setNeutralButton("OK", null);
+				altDialog.show();
+				return;
 			}
 			// This check applies only when field 1 is empty. It rejects a Base a (2·MID − Base b)
 			// that would be zero or negative. Example: Base b 6 and MID 3 give 0, so the input is
