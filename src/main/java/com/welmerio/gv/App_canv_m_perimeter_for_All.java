@@ -174,6 +174,12 @@ public class App_canv_m_perimeter_for_All<textView> extends Activity {
 	        	
 	        }
                 }
+		catch (NumberFormatException e) {
+			AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+			altDialog.setMessage("please enter a valid number");
+			altDialog.setNeutralButton("OK", null);
+			altDialog.show();
+		}
 		finally {	
 	            if (canvas != null) {
 			surfaceHolder.unlockCanvasAndPost(canvas);
