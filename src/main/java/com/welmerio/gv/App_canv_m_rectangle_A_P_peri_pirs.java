@@ -379,14 +379,20 @@ public class App_canv_m_rectangle_A_P_peri_pirs<textView> extends Activity {
         	          {   
         	// Parsing uses the untrimmed field text. Double.parseDouble itself ignores leading and
         	// trailing whitespace, so surrounding spaces give the same number.
-        	double firstNum = Double
+        	double firstNum;
+        	Double side_B;
+        	try {
+        	firstNum = Double
             .parseDouble(((EditText) findViewById(R.id.editText1))
                     .getText().toString());
+             side_B = Double
+             .parseDouble(((EditText) findViewById(R.id.editText2))
+                     .getText().toString());
+        	} catch (NumberFormatException e) {
+        		return;
+        	}
              
              double side_A = firstNum;
-             Double side_B = Double
-             .parseDouble(((EditText) findViewById(R.id.editText2))
-                     .getText().toString());     
           
             Path myCircularPath = new Path();
             int  i = centerX-30;
