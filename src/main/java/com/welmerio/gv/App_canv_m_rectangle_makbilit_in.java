@@ -376,10 +376,17 @@ public class App_canv_m_rectangle_makbilit_in<textView> extends Activity {
 				 
 				 // The numbers are parsed from the text as typed, while the emptiness checks above
 				 // used the trimmed copy.
-				 double firstNum = Double.parseDouble( ((EditText)findViewById(R.id.editText1)).getText().toString() );
+				 double firstNum;
+				 double  secondNum;
+				 try {
+					 firstNum = Double.parseDouble( ((EditText)findViewById(R.id.editText1)).getText().toString() );
+					 secondNum =Double.parseDouble( ((EditText)findViewById(R.id.editText2)).getText().toString() );
+				 } catch (NumberFormatException e) {
+					 start(c);
+					 return;
+				 }
 						 side_A=firstNum;
 
-				 double  secondNum =Double.parseDouble( ((EditText)findViewById(R.id.editText2)).getText().toString() );
 						 side_B=secondNum;
 
 				 // Only a Length strictly greater than the Width is accepted. Both the
