@@ -456,10 +456,16 @@ void begin_v5_v6(TextView label) {
 	     	if (t1_int0 >= 1	&&	  t2_int0 >= 1	){
 		          
 	      // The fields are trimmed only for the length check; the raw text is parsed here. Text
-	      // that is not a number makes parseDouble throw NumberFormatException, and nothing in
-	      // this method catches it.
-	      double firstNum =  Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
-	  	 double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+	      // that is not a number makes parseDouble throw NumberFormatException, and the method
+	      // then returns with the surface left blank.
+	      double firstNum;
+	  	 double secondNum;
+	      try {
+	      firstNum =  Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+	  	 secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+	      } catch (NumberFormatException e) {
+	          return;
+	      }
 	  	 
 	      double fourthNum = Double.valueOf(secondNum);   
 	      
