@@ -310,9 +310,14 @@ public class App_canv_volume_Surface_Area_All_cone_pirs<textView> extends Activi
 	         if(ET_A_lng_len>=1 && ET_B_lng_len>=1){
 	        	    // The fields are read again without trim, although the emptiness check used
 	        	    // trimmed text. Input that is not a number, such as a lone "." or "-", makes
-	        	    // parseDouble throw NumberFormatException out of the click handler.
-	        	    double firstNum = Double.parseDouble(((EditText)this.findViewById(R.id.editText1)).getText().toString());
-	        	    double secondNum = Double.parseDouble(((EditText)this.findViewById(R.id.editText2)).getText().toString());
+	        	    // parseDouble throw NumberFormatException, and then nothing more is drawn.
+	        	    double firstNum, secondNum;
+	        	    try {
+	        	    firstNum = Double.parseDouble(((EditText)this.findViewById(R.id.editText1)).getText().toString());
+	        	    secondNum = Double.parseDouble(((EditText)this.findViewById(R.id.editText2)).getText().toString());
+	        	    } catch (NumberFormatException e) {
+	        	    	return;
+	        	    }
 	        	  
 		        	Double a; 
 		        	a=Double.valueOf(secondNum);
