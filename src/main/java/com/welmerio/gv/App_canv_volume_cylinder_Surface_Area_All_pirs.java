@@ -375,11 +375,17 @@ public class App_canv_volume_cylinder_Surface_Area_All_pirs<textView> extends Ac
 						.getText().toString();
 				// The untrimmed text is parsed; parseDouble ignores surrounding whitespace, but
 				// non-numeric input such as a lone "." throws NumberFormatException.
-				double firstNum = Double.parseDouble(s_firstEditNum);
+				double firstNum;
+				double secondNum;
 
 				String s_secondEditNum = ((EditText) findViewById(R.id.editText2))
 						.getText().toString();
-				double secondNum = Double.parseDouble(s_secondEditNum);
+				try {
+					firstNum = Double.parseDouble(s_firstEditNum);
+					secondNum = Double.parseDouble(s_secondEditNum);
+				} catch (NumberFormatException e) {
+					return;
+				}
 
 				double firstNum2 = Double.valueOf(secondNum);
 
