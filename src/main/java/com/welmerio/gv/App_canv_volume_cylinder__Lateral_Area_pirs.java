@@ -358,13 +358,24 @@ public class App_canv_volume_cylinder__Lateral_Area_pirs<textView> extends Activ
 		        start(canvas);
 		        if(len1 >= 1 && len2 >= 1){
 		        	  
-		    	// parseDouble reads the untrimmed field text. A value that is not a number throws
-		    	// here, before anything is drawn.
-		    	double firstNum = Double.parseDouble(
+		    	// parseDouble reads the untrimmed field text. A value that is not a number shows
+		    	// a message here, before anything is drawn.
+		    	double firstNum;
+		    	double secondNum;
+		    	try {
+		    	firstNum = Double.parseDouble(
 		    			((EditText)findViewById(R.id.editText1)).getText().toString());
 		        
-		    	double secondNum = Double.parseDouble(
+		    	secondNum = Double.parseDouble(
 		    			((EditText)findViewById(R.id.editText2)).getText().toString());
+		    	} catch (NumberFormatException e) {
+		    		AlertDialog.Builder altDialog = new AlertDialog.Builder(
+		    				App_canv_volume_cylinder__Lateral_Area_pirs.this);
+		    		altDialog.setMessage("please enter a valid number.");
+		    		altDialog.setNeutralButton("OK", null);
+		    		altDialog.show();
+		    		return;
+		    	}
 		    	
 		    	
 				String Tx_v11901="";
