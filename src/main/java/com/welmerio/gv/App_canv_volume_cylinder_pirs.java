@@ -300,8 +300,8 @@ protected void onDraw(Canvas canvas){
    
    clear(canvas);
 
-	// Only trimmed length is checked here; the parse below reads the untrimmed text and throws
-	// NumberFormatException on input such as "-" or ".".
+	// Only trimmed length is checked here; the parse below returns without drawing when the text
+	// is not a number, such as "-" or ".".
 	String ETValue = ((EditText) findViewById(R.id.editText1)).getText().toString().trim();
 	String ETValue2 = ((EditText) findViewById(R.id.editText2)).getText().toString().trim();
 	int len1= ETValue.length();
@@ -342,8 +342,14 @@ protected void onDraw(Canvas canvas){
 	else{
 	 String Tx_side_A;
      String  Tx_side_B;
-	 double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
-	 double secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+	 double firstNum;
+	 double secondNum;
+	 try {
+		 firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+		 secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+	 } catch (NumberFormatException e) {
+		 return;
+	 }
      Double heightValue = secondNum;
 	 
      Path path = new Path();
