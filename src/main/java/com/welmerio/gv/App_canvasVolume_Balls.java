@@ -169,8 +169,11 @@ public class App_canvasVolume_Balls<textView> extends Activity {
 		 
 			 if(len1>=1){
 			     // parseDouble throws NumberFormatException for text that is not a number, such as
-			     // "." or "1,5"; only empty or blank text is caught above.
-			     final double firstNum=Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString()); firstNum2=firstNum;
+			     // "." or "1,5"; such text draws only the starting ball, as empty text does above.
+			     final double firstNum;
+			     try { firstNum=Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString()); }
+			     catch (NumberFormatException e) { start(canvas); return; }
+			     firstNum2=firstNum;
 			    Path circlePath = new Path();
 			    
 			    // The resting ball reaches to radius2 (30 px) from each side edge of the canvas.
