@@ -330,9 +330,13 @@ public class App_canvas_Circle_Segment_Radians_Touch<textView> extends
 			double firstNum = 0;
 
 			EditText ET1 = (EditText) findViewById(R.id.editText1);
-			firstNum = Double.parseDouble(ET1.getText().toString());
+			try {
+				firstNum = Double.parseDouble(ET1.getText().toString());
+			} catch (NumberFormatException e) {
+				return;
+			}
 			// Only values above pi are rejected. Zero, negative or empty-after-trim values pass
-			// this check, and text that is not a number throws from parseDouble.
+			// this check, and text that is not a number ends the drawing above.
 			if (firstNum > 3.141592653589793) {
 				AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
 				altDialog.setMessage("please enter values 1-3.14159(\u03c0)");
@@ -349,8 +353,12 @@ public class App_canvas_Circle_Segment_Radians_Touch<textView> extends
 			}
 
 			double secondNum = 0;
-			secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
-					.getText().toString());
+			try {
+				secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
+						.getText().toString());
+			} catch (NumberFormatException e) {
+				return;
+			}
 
 			RAdius = (float) secondNum;
 
