@@ -319,7 +319,13 @@ public class App_canvas_Circle_Segment_degrees_Touch<textView> extends Activity 
 		} else {
 			if (len1 < 1 || len2 < 1) {
 			} else {
-				double firstNum = Double.parseDouble(edTx.getText().toString());
+				double firstNum;
+				try {
+					firstNum = Double.parseDouble(edTx.getText().toString());
+					Double.parseDouble(edTx2.getText().toString());
+				} catch (NumberFormatException e) {
+					return;
+				}
 				// Angles over 180 stop the draw with a dialog. The return also skips hiding the
 				// keyboard.
 				if (firstNum > 180) {
