@@ -324,9 +324,15 @@ public class App_canvas_Cube_Surface_pirs_touch<textView> extends Activity {
     	if (LEN1 >=1){
     		String str = ((EditText) findViewById(R.id.editText1)).getText().toString();
     		// The text is trimmed only for the length check, not here. Input that is not a number
-    		// makes parseDouble throw NumberFormatException, and nothing in this method catches
-    		// it.
-    		double a = Double.parseDouble(str);
+    		// makes parseDouble throw NumberFormatException, and then only the help picture is
+    		// drawn.
+    		double a;
+    		try {
+    			a = Double.parseDouble(str);
+    		} catch (NumberFormatException e) {
+    			start(canvas);
+    			return;
+    		}
     		
     		firstNum2 = a;
 
