@@ -301,7 +301,12 @@ public class App_canvas_Cube_Volume_pirs_touch<textView> extends Activity {
 		if (length1 >= 1) {
 			// Double.parseDouble throws NumberFormatException on text that is not a number, such
 			// as "1,5". Empty text never gets here, because length1 guards it.
-			firstNum2 = Double.parseDouble(strEditText1);
+			try {
+				firstNum2 = Double.parseDouble(strEditText1);
+			} catch (NumberFormatException e) {
+				start(canvas);
+				return;
+			}
 
 			Path path_sg_pi = new Path();
 
