@@ -438,9 +438,14 @@ public class App_canvas_FindHeightAnglePhone<textView> extends Activity implemen
 					.getText()
 					.toString();
 			// This reads the untrimmed field text, while the length check above used the trimmed
-			// text. Text that is not a number makes parseDouble throw, and the exception is not
-			// caught here.
-			Double firstNum = Double.parseDouble(TxMeter);
+			// text. Text that is not a number only redraws the base picture.
+			Double firstNum;
+			try {
+				firstNum = Double.parseDouble(TxMeter);
+			} catch (NumberFormatException e) {
+				start(canvas);
+				return;
+			}
 			firstNum2 = firstNum;
 			Path mPathCircle = new Path();
 			int i = midX - 30;
