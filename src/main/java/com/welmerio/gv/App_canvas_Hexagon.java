@@ -287,13 +287,26 @@ int r=110;
                 // Double.parseDouble throws NumberFormatException on text that is not a number.
                 // Non-integer counts such as 5.5 pass the 3..20 check, and the switches below
                 // truncate them to 5.
-                double value1 = Double.parseDouble(valueString);
-
-                Num1=value1;
+                double value1;
                 double value3;
 
                 String valueString2 = ((EditText) findViewById(R.id.editText2)).getText().toString();
-                value3 = Double.parseDouble(valueString2);
+                try {
+                    value1 = Double.parseDouble(valueString);
+                    value3 = Double.parseDouble(valueString2);
+                } catch (NumberFormatException e) {
+                    AlertDialog.Builder altDialog = new AlertDialog.Builder(App_canvas_Hexagon.this);
+                    altDialog.setMessage("please enter numeric values.");
+                    altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {
+
+                        public void onClick(DialogInterface dialog, int which) {
+                        }
+                    });
+                    altDialog.show();
+                    return;
+                }
+
+                Num1=value1;
                 final double SIDE=value3;
                //test size
 
