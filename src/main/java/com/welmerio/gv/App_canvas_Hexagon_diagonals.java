@@ -306,7 +306,11 @@ void drawAndroid(Canvas canvas) {
 		double x1;
 		// parseDouble throws NumberFormatException on non-numeric text; the field only guards
 		// against empty input after trimming, and here the untrimmed text is parsed.
-		x1 = Double.parseDouble(strok1);
+		try {
+			x1 = Double.parseDouble(strok1);
+		} catch (NumberFormatException e) {
+			x1 = 0;
+		}
 		this.Num1 = x1;
 
 		// n must be between 3 and 20 inclusive; outside that range only a dialog is shown and the
