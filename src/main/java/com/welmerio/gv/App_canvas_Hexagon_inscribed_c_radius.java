@@ -314,12 +314,21 @@ public class App_canvas_Hexagon_inscribed_c_radius extends Activity {
             aDD.show();
         } else if (lenVal2 >= 1 && lenVal1 >= 1) {
 
-            // Any text that is not a number throws here. The throw leaves drawAndroid, and the
-            // canvas is still unlocked by the finally block in draw.
-            double M1 = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+            // Text that is not a number is reported to the user and nothing is drawn. The canvas
+            // is still unlocked by the finally block in draw.
+            double M1, M2;
+            try {
+                M1 = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+                M2 = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
+            } catch (NumberFormatException e) {
+                AlertDialog.Builder aE = new AlertDialog.Builder(this);
+                aE.setMessage("please enter numeric values.");
+                aE.setNeutralButton("OK", null);
+                aE.show();
+                return;
+            }
             double n = M1;
             Num1 = M1;
-            double M2 = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
             double Ry = M2;
             // n is a double, so a fractional value such as 6.5 passes this range check. The switch
             // and the name branches below then use the truncated (int) n, which is 6.
@@ -688,7 +697,7 @@ public class App_canvas_Hexagon_inscribed_c_radius extends Activity {
                     vr = "Name:  Octakaidecagon ";
                     c.drawText(vr, 1, f20 * 1, white);
                 } else if ((int) n == 19) {
-                    vr = "Name:  Enneacontagon";
+                    vr = "Name:  Enneadecagon";
                     c.drawText(vr, 1, f20 * 1, white);
                 } else if ((int) n == 20) {
                     vr = "Name:  Icosagon  ";
