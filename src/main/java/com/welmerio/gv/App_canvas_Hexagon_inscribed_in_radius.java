@@ -343,17 +343,35 @@ public class App_canvas_Hexagon_inscribed_in_radius extends Activity {
 			altDialog.show();
 
 		} else if (len1 >= 1 && len2 >= 1) {
-			// number of sides
-			double Num11 = Double
-					.parseDouble(((EditText) findViewById(R.id.editText1))
-							.getText().toString());
+			double Num11;
+			double Num12;
+			try {
+				// number of sides
+				Num11 = Double
+						.parseDouble(((EditText) findViewById(R.id.editText1))
+								.getText().toString());
+				// in-radius
+				Num12 = Double
+						.parseDouble(((EditText) findViewById(R.id.editText2))
+								.getText().toString());
+			} catch (NumberFormatException e) {
+				AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+
+				altDialog.setMessage("please enter valid numbers.");
+
+				altDialog.setNeutralButton("OK",
+						new DialogInterface.OnClickListener() {
+							@Override
+							public void onClick(DialogInterface dialog,
+									int which) {
+							}
+						});
+				altDialog.show();
+				return;
+			}
 
 			Num1 = Num11;
 			double n = Num11;
-			// in-radius
-			double Num12 = Double
-					.parseDouble(((EditText) findViewById(R.id.editText2))
-							.getText().toString());
 
 			double r = Num12;
 
