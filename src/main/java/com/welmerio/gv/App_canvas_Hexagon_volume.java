@@ -298,15 +298,26 @@ public class App_canvas_Hexagon_volume extends Activity {
 			} else if (len1 >= 1 && len2 >= 1 && len3 >= 1)
 			{
 
-			double firstNum = (Double.parseDouble((((EditText) findViewById(R.id.editText1))
+			double firstNum, Num2, Num3;
+			try {
+			firstNum = (Double.parseDouble((((EditText) findViewById(R.id.editText1))
 					.getText()).toString()));
+			Num2 = (Double.parseDouble((((EditText) findViewById(R.id.editText2))
+					.getText()).toString()));
+			Num3 = (Double.parseDouble((((EditText) findViewById(R.id.editText3))
+					.getText()).toString()));
+			} catch (NumberFormatException e) {
+				AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
+				altDialog.setMessage("please enter numeric values.");
+				altDialog.setNeutralButton("OK",
+						new DialogInterface.OnClickListener() {
+							public void onClick(DialogInterface dialog, int which) {
+								return;		}		});
+				altDialog.show();
+				return;
+			}
 			Num1 = firstNum;
-			double Num2 = (Double.parseDouble((((EditText) findViewById(R.id.editText2))
-					.getText()).toString()));
 			double SIDE = Num2;
-
-			double Num3 = (Double.parseDouble((((EditText) findViewById(R.id.editText3))
-					.getText()).toString()));
 
 			// The range is checked on the double, so a fractional n such as 6.5 passes. The
 			// switches below truncate it to 6, while the formulas still use 6.5.
