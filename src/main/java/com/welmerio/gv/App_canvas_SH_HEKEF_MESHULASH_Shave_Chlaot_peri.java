@@ -291,7 +291,12 @@ import java.text.DecimalFormat;
 			}
 			
 			if(len1 >=1){
-				double firstNum = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
+				double firstNum;
+				try {
+					firstNum = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
+				} catch (NumberFormatException e) {
+					return;
+				}
 				firstNum2 =firstNum; 
 			
 				new Path();
