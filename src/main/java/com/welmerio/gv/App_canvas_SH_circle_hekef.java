@@ -339,9 +339,17 @@ public class App_canvas_SH_circle_hekef<textView> extends Activity
 		{
 
 			String T1val = ((EditText)findViewById(R.id.editText1)).getText().toString();
-			// Throws NumberFormatException on text that is not a number, which ends the redraw
-			// before the canvas is posted with the new content.
-			double firstNum = Double.parseDouble(T1val);
+			// Text that is not a number shows only the background picture, as an empty field does.
+			double firstNum;
+			try
+			{
+				firstNum = Double.parseDouble(T1val);
+			}
+			catch (NumberFormatException e)
+			{
+				start(canvas);
+				return;
+			}
 
 			firstNum2=firstNum;
 			double firstNum_R = firstNum / 2.0 * Math.PI / 180.0;
