@@ -212,7 +212,7 @@ public class App_canvas_SH_peri_Ribua<textView> extends Activity {
 		Paint paint_text2 = new Paint();	
 		paint_text2.setAntiAlias(true);
 		paint_text2.setTextSize(szBIG+4);
-		paint_text2.setColor(0xFC95FC);
+		paint_text2.setColor(0xFFFC95FC);
 		//**************************
 		Paint paint_text3 = new Paint();	
 		paint_text3.setAntiAlias(true);
@@ -284,9 +284,15 @@ public class App_canvas_SH_peri_Ribua<textView> extends Activity {
 		if(len1==0) start(canvas);
 		if(len1>=1)
 		{	
-				// The box must hold text that Double.parseDouble accepts. The earlier check used
-				// the trimmed text, but this parses the text as entered.
-				double firstNum = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
+				// Text that Double.parseDouble rejects only redraws the starting picture. The earlier
+				// check used the trimmed text, but this parses the text as entered.
+				double firstNum;
+				try {
+					firstNum = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
+				} catch (NumberFormatException e) {
+					start(canvas);
+					return;
+				}
 				firstNum2=firstNum;
 				Path path_Circle;
 				path_Circle = new Path();
