@@ -288,7 +288,11 @@ bigLineStep=46;
 			 double firstNum;
 			 // Text that is not a number makes parseDouble throw. Values above 180 stop here with
 			 // a dialog, before anything is drawn or the keyboard is hidden.
+			 try {
 			 firstNum = Double.parseDouble(((EditText) findViewById (R.id.editText1)).getText().toString());
+			 } catch (NumberFormatException e) {
+				 return;
+			 }
 			 if (firstNum > 180) {	
 				 AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
 			        altDialog.setMessage("please enter values 1-180°");
@@ -302,7 +306,11 @@ bigLineStep=46;
 			        return;
 			 }
 			
+			try {
 			RAdius=(float)Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString()); 
+			} catch (NumberFormatException e) {
+				return;
+			}
 			Path path_netunim22 = new Path();
 			Malot=firstNum;
 			 // The circle radius in pixels is the half width less a 30 px margin. Every length in
