@@ -295,7 +295,12 @@ public class App_canvas_Sector_Circle_Radians<textView> extends Activity {
 				String FirstValue = ((EditText) findViewById(R.id.editText1))
 						.getText().toString();
 				// extract number from "FirstValue" string
-				double firstNum = Double.parseDouble(FirstValue);
+				double firstNum;
+				try {
+					firstNum = Double.parseDouble(FirstValue);
+				} catch (NumberFormatException e) {
+					return;
+				}
 				// Values above 2π stop the frame with a dialog; the locked canvas is still posted
 				// by the finally block in draw.
 				if (firstNum > 6.283185307179586) {
@@ -314,7 +319,12 @@ public class App_canvas_Sector_Circle_Radians<textView> extends Activity {
 				String SecondValue = ((EditText) findViewById(R.id.editText2))
 						.getText().toString();
 				// extract number from "SecondValue" string
-				double secondNum = Double.parseDouble(SecondValue);
+				double secondNum;
+				try {
+					secondNum = Double.parseDouble(SecondValue);
+				} catch (NumberFormatException e) {
+					return;
+				}
 				RAdius = (float) secondNum;
 
 				Path path_mwin = new Path();
