@@ -338,11 +338,16 @@ public class App_canvas_circle_r_Area_peri<textView> extends Activity {
 
 		int alf = x2 - 30;
 		double firstNum;
-		// A field that isn't a number makes parseDouble throw NumberFormatException here.
+		// A field that isn't a number shows the starting picture and no result text.
 		if (StartLen2 >= 1) {
-			firstNum = Double
-					.parseDouble(((EditText) findViewById(R.id.editText1))
-							.getText().toString());
+			try {
+				firstNum = Double
+						.parseDouble(((EditText) findViewById(R.id.editText1))
+								.getText().toString());
+			} catch (NumberFormatException e) {
+				start(canvas);
+				return;
+			}
 			firstNum2 = firstNum;
 
 			Path path = new Path();
