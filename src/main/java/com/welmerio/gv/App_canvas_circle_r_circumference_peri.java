@@ -307,7 +307,12 @@ if  (len55_text4 >= 1) {
 	 
 	  // The text must parse as a double. Leading and trailing spaces are accepted, since
 	  // Double.parseDouble trims them.
+	  try {
 	  firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());  
+	  } catch (NumberFormatException e) {
+		  start( canvas);
+		  return;
+	  }
 	 firstNum2 = firstNum;
 	 
 	 Path mLine = new Path();
