@@ -330,7 +330,13 @@ public class App_canvas_circle_r_diameter_peri<textView> extends Activity {
 			String st_firstNum = et.toString();
 			// Parses the untrimmed text, which Double.parseDouble accepts with surrounding
 			// whitespace. Any non-numeric text throws NumberFormatException.
-			double firstNum = Double.parseDouble(st_firstNum);
+			double firstNum;
+			try {
+				firstNum = Double.parseDouble(st_firstNum);
+			} catch (NumberFormatException e) {
+				start(canvas);
+				return;
+			}
 			firstNum2 = firstNum;
 
 			Path path = new Path();
@@ -486,8 +492,11 @@ public class App_canvas_circle_r_diameter_peri<textView> extends Activity {
 			}
 		}
 		InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-		inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
-				InputMethodManager.HIDE_NOT_ALWAYS);
+		View focus = getCurrentFocus();
+		if (focus != null) {
+			inputManager.hideSoftInputFromWindow(focus.getWindowToken(),
+					InputMethodManager.HIDE_NOT_ALWAYS);
+		}
 
 	}
 
