@@ -228,9 +228,11 @@ public class App_canvas_cos_sin_tan_cot_degrees <textView>  extends Activity {
 	
 		if (len1>=1) {
 					double firstNum=0;
-	     			// Text that is not a number makes parseDouble throw NumberFormatException.
+	     			// Text that is not a number only draws the background picture.
 	     			// Only the upper limit is checked here: 0 and negative values pass through.
+	     			try {
 	     			firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());  
+	     			} catch (NumberFormatException e) { start(canvas); return; }
   			// Values of 361 or more show a dialog and return before anything else is drawn and
   			// before the keyboard is hidden.
   			if (firstNum>=361) {
