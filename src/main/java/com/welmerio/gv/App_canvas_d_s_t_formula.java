@@ -122,8 +122,8 @@ public class App_canvas_d_s_t_formula extends Activity {
  
     void draw(drawAction action) {
         Canvas canvas = null;
-        // The finally block posts the canvas whenever it was locked, even if a handler throws (for
-        // example on bad number input), so the surface is never left locked.
+        // The finally block posts the canvas whenever it was locked, even if a handler throws, so
+        // the surface is never left locked.
         try{
             // A surface must exist before it can be locked. That is why the first picture is drawn
             // from surfaceCreated and not from onCreate.
@@ -289,8 +289,9 @@ public class App_canvas_d_s_t_formula extends Activity {
 					
 				   // Only the two filled fields are parsed. The empty one keeps its 0 and is never
 				   // used in the formula. Double.parseDouble ignores surrounding whitespace, but
-				   // it throws NumberFormatException on non-numeric text. That exception leaves
-				   // this method before anything is drawn below.
+				   // it throws NumberFormatException on non-numeric text. That case is reported
+				   // in a dialog and the method returns before anything is drawn below.
+				   try {
 				   switch(Ln){
      	
 				   case 1:
@@ -308,6 +309,13 @@ public class App_canvas_d_s_t_formula extends Activity {
  	                     	num1 = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
  	                     	num2 = Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());
  	                     	break;
+				   }
+				   } catch (NumberFormatException e) {
+				       AlertDialog.Builder numDialog=new AlertDialog.Builder(this);
+				       numDialog.setMessage("please enter valid numbers!");
+				       numDialog.setNeutralButton("OK", null);
+				       numDialog.show();
+				       return;
 				   }
  		  		 
 			       Paint paint_kesht = new Paint();
