@@ -148,8 +148,7 @@ public class App_canvas_hoze_yashar_zavit extends Activity {
 
 
     // This redraws the whole figure from the value in editText1 and the last touch point. An empty
-    // field shows only the background picture. Text that is not a number makes parseDouble throw a
-    // NumberFormatException.
+    // field shows only the background picture, and so does text that is not a number.
     protected void onDraw(Canvas canvas) {
 
         canvas.getClipBounds();
@@ -263,7 +262,13 @@ public class App_canvas_hoze_yashar_zavit extends Activity {
         if (len1 >= 1) {
 
             String ETValue1 = ((EditText) findViewById(R.id.editText1)).getText().toString();
-            double firstNum = Double.parseDouble(ETValue1);
+            double firstNum;
+            try {
+                firstNum = Double.parseDouble(ETValue1);
+            } catch (NumberFormatException e) {
+                start(canvas);
+                return;
+            }
 
             final Path p2 = new Path();
             // The arm length leaves a 30 px margin, so the endpoints A and E stay inside the
