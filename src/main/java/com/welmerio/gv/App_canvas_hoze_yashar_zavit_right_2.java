@@ -213,9 +213,15 @@ public class App_canvas_hoze_yashar_zavit_right_2 extends Activity {
 		        if (len>=1)  {
 		       
 		        // Parses the whole field again (untrimmed) and shadows the static firstNum, which
-		        // stays 0 for the field initialisers z3 and z2. Non-numeric input throws
-		        // NumberFormatException out of onDraw.
-		        double	firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString()); //בניית משתנים
+		        // stays 0 for the field initialisers z3 and z2. Non-numeric input shows
+		        // only the picture, as empty input does.
+		        double	firstNum;
+		        try {
+		        	firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString()); //בניית משתנים
+		        } catch (NumberFormatException e) {
+		        	start(canvas);
+		        	return;
+		        }
                          
                          // Turns the entered angle ABC into angle DBE: 180 - 2x. Example: input 30
                          // gives 120, input 45 gives 90, which takes the right-angle branch below.
