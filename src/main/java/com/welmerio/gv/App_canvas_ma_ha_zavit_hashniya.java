@@ -260,6 +260,9 @@ public class App_canvas_ma_ha_zavit_hashniya extends Activity {
 		String ETValue = ((EditText) findViewById(R.id.editText1)).getText()
 				.toString().trim();
 		int len1 = ETValue.length();
+		if (!isNumber(ETValue)) {
+			len1 = 0;
+		}
 		if (len1 == 0) {
 
 			start(canvas);
@@ -567,6 +570,15 @@ public class App_canvas_ma_ha_zavit_hashniya extends Activity {
 
 	private int getHeight() {
 		return 0;
+	}
+
+	private static boolean isNumber(String s) {
+		try {
+			Double.parseDouble(s);
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
 	}
 
 	private int getWidth() {
