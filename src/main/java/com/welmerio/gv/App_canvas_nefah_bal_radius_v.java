@@ -273,8 +273,14 @@ private static final TextView TextView = null;
 		if (t5 >= 1)
 		{
 			{
-				// parseDouble throws NumberFormatException for text that is not a number; nothing
-				// here catches it, so such input ends the click handler with an exception.
+				// parseDouble throws NumberFormatException for text that is not a number; such text
+				// only redraws the start picture, like an empty field.
+				try {
+					Double.parseDouble(T5);
+				} catch (NumberFormatException e) {
+					start(canvas);
+					return;
+				}
 				double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());								
 				firstNum2 = firstNum;				
 				Path path = new Path();
