@@ -262,9 +262,16 @@ public class App_canvas_nefah_bal_radius_v_finish_lelo_pirs<textView> extends Ac
 	        {
 	        String getFirstNum = ((EditText) findViewById(R.id.editText1)).getText().toString();	
 
-	        // parseDouble throws NumberFormatException for text that is not a number; an empty or
-	        // blank input never gets here because len1 is checked first.
-	        double firstNum = Double.parseDouble(getFirstNum);
+	        // parseDouble throws NumberFormatException for text that is not a number, and such text
+	        // only redraws the start picture; an empty or blank input never gets here because len1
+	        // is checked first.
+	        double firstNum;
+	        try {
+	        	firstNum = Double.parseDouble(getFirstNum);
+	        } catch (NumberFormatException e) {
+	        	start(canvas);
+	        	return;
+	        }
 	        
 	        firstNum2 = firstNum;
 
