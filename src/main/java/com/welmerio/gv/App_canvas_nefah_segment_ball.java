@@ -337,12 +337,20 @@ private static final TextView nullTextView = null;
 
 	 if( len11>=1 && len22>=1 ) {
 	
-	double first2 = Double.parseDouble(((EditText) findViewById(R.id.editText1))
+	double first2;
+	double second2;
+	try {
+	first2 = Double.parseDouble(((EditText) findViewById(R.id.editText1))
 	.getText().toString());
+	second2 = Double.parseDouble(((EditText) findViewById(R.id.editText2))
+	.getText().toString());
+	} catch (NumberFormatException e) {
+		// an entry that is not a number shows only the start picture
+		start(canvas);
+		return;
+	}
 	// The radius is kept in a static field, so it is shared across all instances of this activity.
 	firstNum2 = first2;
-	double second2 = Double.parseDouble(((EditText) findViewById(R.id.editText2))
-	.getText().toString());
 
 	 Height = (float) second2;
 
