@@ -308,9 +308,15 @@ public class App_canvas_sector_circle_Touch<textView> extends Activity {
 		if(len1 >= 1 && len2 >= 1) {
 			String szFirst = ((EditText)findViewById(R.id.editText1)).getText().toString();
 					// parseDouble throws NumberFormatException on text that is not a number, such
-					// as a lone "-" or "."; that exception escapes draw after the finally block
-					// posts the canvas.
-					double firstNum = Double.parseDouble(szFirst);
+					// as a lone "-" or "."; drawing then stops with a prompt for the angle.
+					double firstNum;
+					try {
+						firstNum = Double.parseDouble(szFirst);
+					} catch (NumberFormatException e) {
+						TextView tv555 = (TextView) findViewById(R.id.textView5);
+						tv555 .setTextKeepState("please enter values Angle.");
+						return;
+					}
 								// Angles of 361 or more stop drawing and show a dialog; the return
 								// leaves the canvas locked until draw's finally block posts it.
 								// Negative values are not rejected here.
@@ -330,7 +336,14 @@ public class App_canvas_sector_circle_Touch<textView> extends Activity {
 										return;}
 			
 			String szsSecond = ((EditText)findViewById(R.id.editText2)).getText().toString();					       									       				
-			float secondNum = (float) Double.parseDouble(szsSecond);
+			float secondNum;
+			try {
+				secondNum = (float) Double.parseDouble(szsSecond);
+			} catch (NumberFormatException e) {
+				TextView tv555 = (TextView) findViewById(R.id.textView5);
+				tv555 .setTextKeepState("please enter values radius.");
+				return;
+			}
 			RAdius=secondNum; 
 			
 			  Path path = new Path();
