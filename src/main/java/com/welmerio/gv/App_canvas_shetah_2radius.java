@@ -387,10 +387,24 @@ public class App_canvas_shetah_2radius<textView> extends Activity {
 				// The trimmed length was checked above, but the untrimmed text is parsed.
 				// Double.parseDouble ignores surrounding whitespace itself. Text that is not a
 				// number throws NumberFormatException.
-				double firstNum = Double.parseDouble(mEdit1.getText().toString());
-				firstNum2 = firstNum;
+				double firstNum;
+				double secondNum;
 				EditText mEdit2 = (EditText) findViewById(R.id.editText2);
-				double secondNum = Double.parseDouble(mEdit2.getText().toString());
+				try {
+					firstNum = Double.parseDouble(mEdit1.getText().toString());
+					secondNum = Double.parseDouble(mEdit2.getText().toString());
+				} catch (NumberFormatException e) {
+					AlertDialog.Builder altDialog = new AlertDialog.Builder(App_canvas_shetah_2radius.this);
+					altDialog.setMessage("Values Error");
+					altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {
+						public void onClick(DialogInterface dialog, int which) {
+
+						}
+					});
+					altDialog.show();
+					return;
+				}
+				firstNum2 = firstNum;
 				Height = (float) secondNum;
 
 				// The larger radius must be strictly greater than the smaller one. Both error
