@@ -226,8 +226,14 @@ public class App_canvas_shetah_blue_square_circle<textView> extends Activity{
 			// The emptiness test uses the trimmed text, while the parse below reads the box again
 			// untrimmed.
 			if (len1 >= 1) {
-			double firstNum = Double.parseDouble(((EditText)
+			double firstNum;
+			try {
+			firstNum = Double.parseDouble(((EditText)
 					findViewById(R.id.editText1)).getText().toString());
+			} catch (NumberFormatException e) {
+				start(canvas);
+				return;
+			}
              firstNum2 = firstNum;
 				path_z = new Path();
 			
