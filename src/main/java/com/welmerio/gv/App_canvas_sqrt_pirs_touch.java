@@ -348,7 +348,13 @@ public class App_canvas_sqrt_pirs_touch<textView> extends Activity {
    					// trimmed one. Double.parseDouble accepts surrounding whitespace and throws
    					// NumberFormatException for any text that is not a number.
    					String text = ((EditText)findViewById(R.id.editText1)).getText().toString();
-   			    double firstNum=Double.parseDouble(text);
+   			    double firstNum;
+   			    try {
+   			    	firstNum=Double.parseDouble(text);
+   			    } catch (NumberFormatException e) {
+   			    	start(canvas);
+   			    	return;
+   			    }
    			    firstNum2=firstNum;
    			 
    	 	     Path path_zavitadd = new Path();
