@@ -231,9 +231,15 @@ public class App_canvas_zavit_hada_Touch extends Activity {
 			EditText tv = (EditText) findViewById(R.id.editText1);
 			String Tx = tv.getText().toString();
 
-			// Throws NumberFormatException for any non-numeric text such as "-" or "."; only an
-			// empty or blank field is routed to start().
-			double firstNum = Double.parseDouble(Tx);
+			// Non-numeric text such as "-" or "." is routed to start(), like an empty or blank
+			// field.
+			double firstNum;
+			try {
+				firstNum = Double.parseDouble(Tx);
+			} catch (NumberFormatException e) {
+				this.start(canvas);
+				return;
+			}
 
 			Path p2 = new Path();
 
@@ -315,9 +321,9 @@ public class App_canvas_zavit_hada_Touch extends Activity {
 						centerY);
 
 				// The arc runs from -4 to firstNum+4 degrees in 1-degree steps, overshooting both
-				// rays by 4 degrees; for 45 that is 54 points. A large firstNum makes this loop
-				// proportionally long.
-				for (int m = -4; m <= 4 + firstNum; m += 1) {
+				// rays by 4 degrees; for 45 that is 54 points. Past 360 the arc is already a full
+				// circle, so the end is capped there.
+				for (int m = -4; m <= 4 + Math.min(firstNum, 360); m += 1) {
 					double z = (double) (m * Math.PI) / 180;
 					path_netunim.lineTo((float) (centerX + radiussss
 							* (Math.cos(z))), centerY - (float) (radiussss)
