@@ -195,9 +195,15 @@ public class App_canvas_zavit_hada_hashmal1 extends Activity {
 			} // מצייר את הדף הראשוני
 
 			if (len1 >= 1) { // אם אנחנו מגדירים זווית יש להכנס לתוך הלולאה
-				// This local shadows the static field. A non-numeric entry makes parseDouble
-				// throw.
-				double firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+				// This local shadows the static field. A non-numeric entry leaves the initial
+				// picture on screen.
+				double firstNum;
+				try {
+					firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+				} catch (NumberFormatException e) {
+					start(canvas);
+					return;
+				}
 
 				Path p2 = new Path(); // פלטה
 				L = centerX - 30;
