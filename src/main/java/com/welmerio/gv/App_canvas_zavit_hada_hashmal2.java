@@ -244,8 +244,14 @@ public class App_canvas_zavit_hada_hashmal2 extends Activity {
  			    // This local firstNum hides the static field; the checks against 90 and against
  			    // the 1..360 range below read this local. parseDouble throws NumberFormatException
  			    // for any non-numeric text, since only the empty case is filtered above.
- 			    double firstNum = Double.parseDouble(
+ 			    double firstNum;
+ 			    try {
+ 			    firstNum = Double.parseDouble(
  				       ((EditText) findViewById(R.id.editText1)).getText().toString());
+ 			    } catch (NumberFormatException e) {
+ 			        start(canvas);
+ 			        return;
+ 			    }
  					    Path p2 = new Path()    ;
  						int L = (int) (centerX-30);
  						// zavit is briefly in radians for the pointer below; it is overwritten
@@ -326,8 +332,9 @@ public class App_canvas_zavit_hada_hashmal2 extends Activity {
 					pathz.lineTo((float)(sp65*hn+x+L*Math.cos(zavit)), sp0*hn+y-(float)L*(float)Math.sin(zavit));
    		   
  	  
-   				// ok is set by the toggle listener, so a change of the toggle shows only on the
+   				// ok follows the toggle state, so a change of the toggle shows only on the
    				// next draw.
+   				ok = ((ToggleButton) findViewById(R.id.toggleButton1)).isChecked();
    				if ( ok == true  )   {
    					path_m.moveTo(sp95*hn+x, sp50*hn+y);
 		  		    path_m.lineTo(sp45*hn+x, sp90*hn+y);
