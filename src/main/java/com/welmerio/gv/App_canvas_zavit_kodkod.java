@@ -227,7 +227,8 @@ private static double firstNum2;
 		 // With no text, the picture replaces the cleared canvas.
 		 if (len1==0){start(canvas);}
 		//------------------------Process-----
-		  if (len1>=1){double firstNum = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
+		  if (len1>=1){double firstNum;
+		      try { firstNum = Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString()); } catch (NumberFormatException e) { return; }
 		      firstNum2 = firstNum;
 		      double z3=(firstNum/2)*Math.PI/180;
 		      double z=(firstNum)*Math.PI/180;
