@@ -308,6 +308,7 @@ public class App_canvas_zavit_hada_hashmal1 extends Activity {
 
 					// The toggle chooses which closing line is added to path_m. It is read on the
 					// next redraw, not immediately.
+					ok = ((ToggleButton) findViewById(R.id.toggleButton1)).isChecked();
 					if (ok) {
 						path_m.moveTo(sp95 * hn + x, sp50 * hn + y);
 						path_m.lineTo(sp45 * hn + x, sp90 * hn + y);
