@@ -364,7 +364,7 @@ public class App_canvas_hoze_yashar_zavit extends Activity {
                 path_netunim.moveTo((centerX + L) - L + radius2, (centerY));
                 // The arc for α runs from -4° to firstNum + 4°, overshooting both sides by 4° so
                 // that it visibly meets the arms.
-                for (int m = -4; m <= 4 + firstNum; m++) {
+                for (int m = -4; m <= 4 + Math.min(firstNum, 360); m++) {
                     double z1 = m * Math.PI / 180;// need to convert degrees to radians
                     path_netunim.lineTo((float) (centerX + (radius2 * Math.cos(z1))), centerY - (float) radius2 * (float) Math.sin(z1));
 

@@ -436,7 +436,7 @@ public class App_canvas_hoze_yashar_zavit_right_2 extends Activity {
 			        double firstNum_variable=firstNum;
 			       // Second arc from D round to 184 degrees, covering angle DBA with 4 degrees
 			       // overshoot past A.
-			       for (firstNum_variable=firstNum; firstNum_variable<=(90*2)+4;firstNum_variable++ )
+			       for (firstNum_variable=Math.max(firstNum, -180); firstNum_variable<=(90*2)+4;firstNum_variable++ )
 			        		{
 			        		double	z1=firstNum_variable * Math.PI / 180; 
 			        	

@@ -381,7 +381,7 @@ public class App_canvas_ma_ha_zavit_hashniya extends Activity {
 				path_netunim.moveTo((float) (centerX) + L - L + radius2, centerY);
 
 				// arc of the angle alpha
-				for (int m = -4; m <= 4.0 + firstNum; m++) {
+				for (int m = -4; m <= 4.0 + Math.min(firstNum, 360); m++) {
 			
 					double z1;
 

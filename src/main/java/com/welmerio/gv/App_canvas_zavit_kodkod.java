@@ -313,7 +313,7 @@ private static double firstNum2;
 			    double z1; 
 			     // Arc for A runs from -4 to 4 degrees past the angle so it overlaps both lines
 			     // slightly.
-			     for (int m=-4;m<=4+firstNum;m++){
+			     for (int m=-4;m<=4+Math.min(firstNum, 360);m++){
 			    		z1=(m*Math.PI)/180;
 			    		path_netunim.lineTo((float) (centerX+radius2*Math.cos(z1)),(float)  (centerY-radius2*Math.sin(z1)));   			    	 
 			   	 	}
@@ -322,7 +322,7 @@ private static double firstNum2;
 			  // arc of angle B, left of the center
 			    path_netunim.moveTo((float) (centerX-radius2),centerY);
 			
-			     for (int m=0;m<=firstNum;m++){
+			     for (int m=0;m<=Math.min(firstNum, 360);m++){
 			    		z1=(m*Math.PI)/180;
 			    		path_netunim.lineTo((float) (centerX-(radius2*Math.cos(z1))),(float)  (centerY+radius2*Math.sin(z1)));   		    	 
 			   	 	}
