@@ -677,11 +677,9 @@ public class App_Canvas_Sector_Circle_DEgrees <textView> extends Activity {
 				}
 
 			}
-			// getCurrentFocus() returns null when no view has focus, and then getWindowToken()
-			// throws.
 			InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 			inputManager.hideSoftInputFromWindow(
-					this.getCurrentFocus().getWindowToken(),
+					this.getWindow().getDecorView().getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 	}

@@ -309,11 +309,10 @@ public class App_can_Coordinates_X_Y extends Activity {
 		canvas.drawText("Y:"+Tx_y9, 2, 2*f20BIG, paint_text2);
 		canvas.drawText("Y:"
 		+Tx_y9, xx+7, yy-hefresh+19, paint_text2); }}
-		// getCurrentFocus() must be non-null here, since its window token is read directly.
 		InputMethodManager
 		inputManager = (InputMethodManager)  getSystemService(Context.INPUT_METHOD_SERVICE);
 		inputManager.hideSoftInputFromWindow
-		(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);  }
+		(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);  }
 	// Draws the background picture as a square centred on the surface, with a 15 px side margin:
 	// width 480 gives bounds 15..465 horizontally.
 	void start(Canvas canvas) {

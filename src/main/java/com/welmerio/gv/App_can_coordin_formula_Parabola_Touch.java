@@ -766,7 +766,7 @@ for(int i=wr;i>=0;i-=step){
 
 		// The keyboard is hidden after every redraw, including redraws caused by touch moves.
 		InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-		inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+		inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 	
 	}
 	

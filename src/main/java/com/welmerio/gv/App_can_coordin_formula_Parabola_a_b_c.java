@@ -925,9 +925,8 @@ double thirdNum = Double.parseDouble(((EditText)findViewById(R.id.editText3)).
 
              InputMethodManager inputManager = (InputMethodManager)
              getSystemService(INPUT_METHOD_SERVICE);
-             // getCurrentFocus() can return null when no view has focus, and the chained call
-             // depends on a focused view being present. The flag value 2 is HIDE_NOT_ALWAYS.
-             inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 2);     
+             // The flag value 2 is HIDE_NOT_ALWAYS.
+             inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 2);     
 			
       }
     

@@ -788,7 +788,7 @@ public class App_can_coordin_formula_x1_y1_midpoint_x2_y2<textView> extends Acti
 			   // Hides the soft keyboard after a successful calculation, so the drawing is not
 			   // covered.
 			   InputMethodManager inputManager = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE); // hide keypad:
-			   inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
+			   inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
 							 }
 				}else {
 		        	AlertDialog.Builder altDialog = new AlertDialog.Builder(this);

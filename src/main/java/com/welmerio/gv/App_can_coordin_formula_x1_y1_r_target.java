@@ -911,7 +911,7 @@ public class App_can_coordin_formula_x1_y1_r_target<textView> extends Activity{
                                   // attempts stopped by a dialog.
                                   InputMethodManager inputManager =
  	 	                   	    (InputMethodManager)  getSystemService(Context.INPUT_METHOD_SERVICE); 
- 	 	 	inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+ 	 	 	inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
  	 	 		      InputMethodManager.HIDE_NOT_ALWAYS);
                         	
                         }

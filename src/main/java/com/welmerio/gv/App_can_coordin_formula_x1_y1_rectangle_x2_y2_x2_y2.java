@@ -861,7 +861,7 @@ public class App_can_coordin_formula_x1_y1_rectangle_x2_y2_x2_y2<textView> exten
 							}
 
 							InputMethodManager inputManager = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
-							inputManager.hideSoftInputFromWindow(App_can_coordin_formula_x1_y1_rectangle_x2_y2_x2_y2.this.getCurrentFocus().getWindowToken(),
+							inputManager.hideSoftInputFromWindow(App_can_coordin_formula_x1_y1_rectangle_x2_y2_x2_y2.this.getWindow().getDecorView().getWindowToken(),
 									InputMethodManager.HIDE_NOT_ALWAYS);
 						}
 					} else {

@@ -964,10 +964,8 @@ public class App_can_coordin_formula_x1_y1_x2_y2<textView> extends Activity {
 
 
                     }
-                    // getCurrentFocus() returns null when no view has focus, and the call chained
-                    // on it would then throw.
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                    inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                    inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
                 }
             }

@@ -1272,7 +1272,7 @@ zavit = Math.PI;
 		   		                          InputMethodManager inputManager = (InputMethodManager) 
 		   		        					   getSystemService(INPUT_METHOD_SERVICE);
 		   		        						inputManager.hideSoftInputFromWindow(
-		   		        				        	        this.getCurrentFocus().getWindowToken(),
+		   		        				        	        this.getWindow().getDecorView().getWindowToken(),
 		   		        				        	            InputMethodManager.HIDE_NOT_ALWAYS);
         }
 }

@@ -1128,7 +1128,7 @@ public class App_can_coordin_formula_x1_y1_x2_y2_Triangle_bbb<textView> extends 
 		InputMethodManager inputManager = (InputMethodManager) 
 			    getSystemService("input_method"); 
  
-			inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+			inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
 	}     
 

@@ -866,7 +866,7 @@ public class App_can_coordin_formula_x1_y1_x2_y2__5<T> extends Activity{
 					            getSystemService(Context.INPUT_METHOD_SERVICE); 
 					    // Hides the soft keyboard after a successful draw so the graph is not
 					    // covered.
-					    inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS); 
+					    inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS); 
 					  } // end of drawing for valid input
 						  } // end of empty-field checks
 					  }// end of else for y2

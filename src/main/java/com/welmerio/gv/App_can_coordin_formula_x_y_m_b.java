@@ -808,11 +808,10 @@ public class App_can_coordin_formula_x_y_m_b<textView> extends Activity {
 				}
 			}
 
-			// Hides the soft keyboard after the input checks and any drawing. getCurrentFocus must
-			// return a view for this call to succeed.
+			// Hides the soft keyboard after the input checks and any drawing.
 			InputMethodManager inputManager = (InputMethodManager)
 					getSystemService(Context.INPUT_METHOD_SERVICE);
-			inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+			inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 	}

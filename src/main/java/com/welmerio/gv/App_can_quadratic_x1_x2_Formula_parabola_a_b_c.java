@@ -716,9 +716,9 @@ public  class App_can_quadratic_x1_x2_Formula_parabola_a_b_c <textView> extends 
 		    		          }
 		    		    
 		    		// The soft keyboard is hidden after each calculation so that it does not cover
-		    		// the plot. getCurrentFocus() must return a focused view at this point.
+		    		// the plot.
 		    		InputMethodManager imm = (InputMethodManager)getSystemService( Context.INPUT_METHOD_SERVICE );
-		    		imm.hideSoftInputFromWindow(          getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);  
+		    		imm.hideSoftInputFromWindow(          getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);  
 		    		          }
 		}
 		void start(Canvas canvas) {

@@ -447,10 +447,8 @@ public class App_canv_M_RECTANGLE_diagonal_find_BC_DC<textView> extends Activity
 
 			}
 		
-			// getCurrentFocus() returns null when no view in the window has focus, and then
-			// getWindowToken() throws.
 			InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+			imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 		

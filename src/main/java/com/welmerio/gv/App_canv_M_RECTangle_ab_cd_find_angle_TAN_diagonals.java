@@ -453,7 +453,7 @@ extends Activity{
 		     // explicitly. The keyboard is hidden after every Draw press, whether or not the input
 		     // was valid.
 		     InputMethodManager im = (InputMethodManager)getSystemService("input_method");
-		   		im.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 2);
+		   		im.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 2);
 				}
 		}
 

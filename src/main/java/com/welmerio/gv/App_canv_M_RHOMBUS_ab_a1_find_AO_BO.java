@@ -451,7 +451,7 @@ public class App_canv_M_RHOMBUS_ab_a1_find_AO_BO<textView> extends Activity {
 			// Closes the soft keyboard after a calculation so the drawn result is not covered;
 			// this runs only when both fields had text.
 			InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			inputManager.hideSoftInputFromWindow(getCurrentFocus()
+			inputManager.hideSoftInputFromWindow(getWindow().getDecorView()
 					.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 	}

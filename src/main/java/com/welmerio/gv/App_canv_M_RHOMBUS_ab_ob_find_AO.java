@@ -465,7 +465,7 @@ double result_AB_OB = firstNum*firstNum-secondNum*secondNum;
        
        	// Hides the keyboard after a calculation so the drawing is not covered.
        	InputMethodManager inputManager = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
-   	inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS); 
+   	inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS); 
    }
   }
 

@@ -438,7 +438,7 @@ public class App_canv_M_RHOMBUS_ac_bc_find_alfa_a_b_peri_area <textView> extends
 			// hide the soft keyboard
 	    	InputMethodManager inputManager = (InputMethodManager)
 	        getSystemService(Context.INPUT_METHOD_SERVICE);
-				inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+				inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 			}
 		}
 	private void tv5setTypeface(Object typeface,

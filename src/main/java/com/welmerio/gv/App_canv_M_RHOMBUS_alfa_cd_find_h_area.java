@@ -565,7 +565,7 @@ public class App_canv_M_RHOMBUS_alfa_cd_find_h_area<textView> extends Activity
 			  // -------------------Hide Keyboard---------------------
 			InputMethodManager inputManager =   (InputMethodManager) this
 			.getSystemService(Context.INPUT_METHOD_SERVICE);
-			inputManager.hideSoftInputFromWindow(getCurrentFocus()
+			inputManager.hideSoftInputFromWindow(getWindow().getDecorView()
 				.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 		
 		}

@@ -444,12 +444,12 @@ public class App_canv_M_RHOMBUS_ao_ob_find_A1<textView> extends Activity
 		  
     } 
  }
-     	     // Hides the soft keyboard after each press of the draw button so it does not cover
-     	     // the result. This uses the window token of the view that currently has focus.
+     	     // Hides the soft keyboard after each press of the draw button so it does not cover the
+     	     // result.
      	     InputMethodManager inputManager = (InputMethodManager)    
      	     getSystemService(Context.INPUT_METHOD_SERVICE); 
      	   
-     	  	inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+     	  	inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     	       
 	          }
 

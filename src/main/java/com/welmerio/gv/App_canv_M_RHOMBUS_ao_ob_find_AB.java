@@ -316,7 +316,7 @@ public class App_canv_M_RHOMBUS_ao_ob_find_AB<T> extends Activity{
 			// dialog, so the drawing is not left covered.
 			InputMethodManager imm = (InputMethodManager) getSystemService(
             Context.INPUT_METHOD_SERVICE);
-            imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);}
+            imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);}
 	}
 	private void tv5setTypeface(Object object, int bold) {
 		

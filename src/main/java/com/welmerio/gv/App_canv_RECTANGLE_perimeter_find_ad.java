@@ -486,9 +486,7 @@ public class App_canv_RECTANGLE_perimeter_find_ad<textView> extends Activity {
 			}
 
 			InputMethodManager imm = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
-			// getCurrentFocus returns null when no view holds focus, so this line assumes one of
-			// the edit fields is still focused after the button tap.
-			imm.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(), 2);
+			imm.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(), 2);
 
 		}
 

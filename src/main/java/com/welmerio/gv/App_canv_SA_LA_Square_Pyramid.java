@@ -387,7 +387,7 @@ public class App_canv_SA_LA_Square_Pyramid<textView> extends Activity {
 			// result.
 			InputMethodManager inputManager = (InputMethodManager) 
 			getSystemService(Context.INPUT_METHOD_SERVICE);
-			inputManager.hideSoftInputFromWindow(getCurrentFocus()
+			inputManager.hideSoftInputFromWindow(getWindow().getDecorView()
 					.getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
 		}

@@ -446,10 +446,9 @@ public class App_canv_SA_LA_Triangular_prism<textView> extends Activity {
 																		// TextView
 				tv08.setTextKeepState("LA= " + calculatedValueText6);
 			}
-			// Hides the soft keyboard after a calculation. getCurrentFocus returns null when no
-			// view has focus, and getWindowToken would then throw.
+			// Hides the soft keyboard after a calculation.
 			InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			inputManager.hideSoftInputFromWindow(getCurrentFocus()
+			inputManager.hideSoftInputFromWindow(getWindow().getDecorView()
 					.getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
 		}

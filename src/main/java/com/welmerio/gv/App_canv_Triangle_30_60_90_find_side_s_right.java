@@ -472,10 +472,8 @@ public class App_canv_Triangle_30_60_90_find_side_s_right<textView> extends  Act
 			}// Tr, else
 
 		}// Clear if 
-		// getCurrentFocus() returns null when no view has focus, and in that case getWindowToken()
-		// fails.
 		InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-		inputManager.hideSoftInputFromWindow(this.getCurrentFocus()
+		inputManager.hideSoftInputFromWindow(this.getWindow().getDecorView()
 				.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 	}// onDraw End
 

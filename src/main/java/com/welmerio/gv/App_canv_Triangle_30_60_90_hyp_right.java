@@ -497,10 +497,9 @@ public class App_canv_Triangle_30_60_90_hyp_right<textView> extends Activity {
 		// Hide soft keyboard
 		InputMethodManager inputManager = (InputMethodManager) this
 				.getSystemService(Context.INPUT_METHOD_SERVICE);
-		// getCurrentFocus returns null when no view has focus; the keyboard is hidden after every
-		// calculation.
+		// The keyboard is hidden after every calculation.
 		inputManager.hideSoftInputFromWindow(
-				this.getCurrentFocus().getWindowToken(),
+				this.getWindow().getDecorView().getWindowToken(),
 				InputMethodManager.HIDE_NOT_ALWAYS);
 
 	} // onDraw

@@ -486,10 +486,8 @@ public class App_canv_Triangle_45_45_90_right<textView> extends Activity {
 			}
 		}
 
-		// getCurrentFocus() returns null when no view holds focus, and the result is dereferenced
-		// directly here.
 		InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-		imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+		imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 				InputMethodManager.HIDE_NOT_ALWAYS);
 
 	}

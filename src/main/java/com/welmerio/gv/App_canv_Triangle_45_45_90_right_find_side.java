@@ -388,9 +388,7 @@ import java.text.DecimalFormat;
 		    	    }	 
 	    	   	}
   		    	   InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
-	    // getCurrentFocus() returns null when no view in the window has focus, and this line would
-	    // then throw.
-	    imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);        
+	    imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);        
 	 } 
 void start(Canvas canvas){
 		// The starting picture fills a square whose half-side is 17 pixels short of half the

@@ -439,9 +439,7 @@ private static int radius2 =  30;
 		}
 				
 	    	InputMethodManager inputManager =  (InputMethodManager)super.getSystemService("input_method");
-			// getCurrentFocus returns null when no view has focus, and in that case getWindowToken
-			// throws a NullPointerException.
-			inputManager.hideSoftInputFromWindow(super.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);  		
+			inputManager.hideSoftInputFromWindow(super.getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);  		
 			}
 	}
 	

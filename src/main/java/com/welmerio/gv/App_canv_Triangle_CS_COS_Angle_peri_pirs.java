@@ -485,9 +485,8 @@ public class App_canv_Triangle_CS_COS_Angle_peri_pirs<textView> extends
 	}
 	InputMethodManager immh;
 	immh = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-	// getCurrentFocus() returns null if no view has focus, and then this line throws. It only runs
-	// after both fields had text, so the else branch above must be reached.
-	immh.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+	// It only runs after both fields had text, so the else branch above must be reached.
+	immh.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 	  }
 	
     }     

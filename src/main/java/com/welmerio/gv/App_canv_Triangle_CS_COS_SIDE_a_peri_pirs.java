@@ -414,7 +414,7 @@ public class App_canv_Triangle_CS_COS_SIDE_a_peri_pirs<textView> extends Activit
 			// The soft keyboard is hidden after every non-empty submission so it no longer covers
 			// the result.
 			InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
+			inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
 
 		}
 	}

@@ -438,11 +438,10 @@ public class App_canv_Triangle_CS_COS_Yeter_peri_pirs<textView> extends Activity
 			tv5.setTextColor(Color.WHITE);
 			}	
 		}		    
-		// getCurrentFocus returns null when no view has focus, and then getWindowToken throws;
-		// this line runs after every validation outcome, including the error dialogs.
+		// This line runs after every validation outcome, including the error dialogs.
 		InputMethodManager inputManager = (InputMethodManager)
 				getSystemService(INPUT_METHOD_SERVICE) ;
-			inputManager.hideSoftInputFromWindow(getCurrentFocus(). getWindowToken(),
+			inputManager.hideSoftInputFromWindow(getWindow().getDecorView(). getWindowToken(),
 				InputMethodManager. HIDE_NOT_ALWAYS) ;
 		}
 			

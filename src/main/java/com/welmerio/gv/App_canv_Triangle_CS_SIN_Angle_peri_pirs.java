@@ -483,7 +483,7 @@ public class App_canv_Triangle_CS_SIN_Angle_peri_pirs<textView> extends Activity
 			// result.
 			InputMethodManager inputManager = (InputMethodManager) getSystemService(
 					Context.INPUT_METHOD_SERVICE);
-			inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+			inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
 
 		}

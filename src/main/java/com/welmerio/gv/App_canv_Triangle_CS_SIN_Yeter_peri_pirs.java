@@ -582,9 +582,7 @@ public class App_canv_Triangle_CS_SIN_Yeter_peri_pirs<textView> extends Activity
 				}
 					
 					InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-					// getCurrentFocus() returns null when no view in the window has focus, which
-					// would make this call throw.
-					imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+					imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 			}
 
 		}

@@ -481,11 +481,9 @@ public class App_canv_Triangle_CS_TAN_Angle_peri_pirs<textView> extends Activity
 				}
 			}
 
-			// getCurrentFocus returns null when no view in the window has focus; the call chain
-			// below depends on a focused view being present.
 			InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 
-			imm.hideSoftInputFromWindow(getCurrentFocus()
+			imm.hideSoftInputFromWindow(getWindow().getDecorView()
 					.getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
 		}

@@ -467,9 +467,8 @@ public class App_canv_Triangle_CS_TAN_SIDE_a_peri_pirs<textView> extends Activit
 			}
 
 			InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			// getCurrentFocus returns null when no view has focus, which would throw here; the
-			// keyboard is hidden only after a non-empty input pair.
-			imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+			// The keyboard is hidden only after a non-empty input pair.
+			imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
 		}
 

@@ -459,7 +459,7 @@ public class App_canv_Triangle_CS_TAN_SIDE_b_peri_pirs<textView> extends Activit
 			// appeared or the result was drawn. When side b is empty, the keyboard stays open.
 			InputMethodManager imm;
 			imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-			imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+			imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
 
 		}

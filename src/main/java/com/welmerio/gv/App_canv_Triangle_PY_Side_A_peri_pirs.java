@@ -441,7 +441,7 @@ public class App_canv_Triangle_PY_Side_A_peri_pirs<textView> extends Activity {
 			// Runs only after both fields were non-empty, so the keyboard hides once a calculation
 			// has been attempted.
 			InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			imm.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(),
+			imm.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 	}

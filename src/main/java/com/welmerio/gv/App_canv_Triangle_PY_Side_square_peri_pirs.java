@@ -404,11 +404,10 @@ public class App_canv_Triangle_PY_Side_square_peri_pirs<textView> extends Activi
 			}
 
 			// The keyboard is hidden after every press that passes both empty checks.
-			// getCurrentFocus must return a view here, because its window token is read directly.
 			InputMethodManager inputManager = (InputMethodManager) this
 					.getSystemService(Context.INPUT_METHOD_SERVICE);
 			// First param is the edittext, second param is just a flag
-			inputManager.hideSoftInputFromWindow(getCurrentFocus()
+			inputManager.hideSoftInputFromWindow(getWindow().getDecorView()
 					.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 	}

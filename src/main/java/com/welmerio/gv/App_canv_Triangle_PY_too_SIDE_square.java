@@ -447,7 +447,7 @@ public class App_canv_Triangle_PY_too_SIDE_square<textView> extends Activity {
 						InputMethodManager inputManager = (InputMethodManager) this
 						.getSystemService(Context.INPUT_METHOD_SERVICE);
 
-						inputManager.hideSoftInputFromWindow(this.getCurrentFocus()
+						inputManager.hideSoftInputFromWindow(this.getWindow().getDecorView()
 								.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 					}
 

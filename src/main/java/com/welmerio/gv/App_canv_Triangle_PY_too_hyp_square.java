@@ -445,10 +445,9 @@ public class App_canv_Triangle_PY_too_hyp_square<textView> extends Activity {
 			}
 
 			// The keyboard is hidden after a successful calculation so the drawing is not covered.
-			// This relies on some view holding focus.
 			InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 			inputManager.hideSoftInputFromWindow(
-					getCurrentFocus().getWindowToken(),
+					getWindow().getDecorView().getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
 
 		}

@@ -411,8 +411,7 @@ void draw(drawAction DrawAction)
 		        (InputMethodManager) getSystemService(
 		            Context.INPUT_METHOD_SERVICE);
 
-		    // getCurrentFocus() can return null when no view has focus, which would throw here.
-		    inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),  
+		    inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),  
 		    InputMethodManager.HIDE_NOT_ALWAYS);  
 				}
 	}

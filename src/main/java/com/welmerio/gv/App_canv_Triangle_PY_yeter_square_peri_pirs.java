@@ -437,9 +437,8 @@ public class App_canv_Triangle_PY_yeter_square_peri_pirs<textView> extends Activ
 
 				}
 			}
-			// getCurrentFocus can be null when no view has focus, and then getWindowToken throws.
 			InputMethodManager inputManager = (InputMethodManager) getSystemService(getApplicationContext().INPUT_METHOD_SERVICE);
-			inputManager.hideSoftInputFromWindow(getCurrentFocus()
+			inputManager.hideSoftInputFromWindow(getWindow().getDecorView()
 					.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 

@@ -558,8 +558,7 @@ public class App_canv_Triangle_Perimeter_Area<T> extends Activity {
 			
 			// Hide the soft keyboard
 			InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-			// getCurrentFocus() can be null when no view has focus, and that would throw here.
-			imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+			imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
 
 		}

@@ -496,10 +496,9 @@ import java.text.DecimalFormat;
 				
 			}
 			InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			// getCurrentFocus() returns null when no view has focus, which would throw here; this
-			// runs after every non-error input, including after the empty-field dialogs are
+			// This runs after every non-error input, including after the empty-field dialogs are
 			// skipped.
-			imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+			imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
 		}
 

@@ -428,9 +428,7 @@ protected void onDraw(Canvas canvas) {
 					}//  len1>=1
 					InputMethodManager inputManager = (InputMethodManager)
 		    	        getSystemService(INPUT_METHOD_SERVICE);
-		    	    // getCurrentFocus() returns null when no view holds focus, which would throw
-		    	    // here after a successful calculation.
-		    	    inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+		    	    inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 		    	        InputMethodManager.HIDE_NOT_ALWAYS);
 		 }//len1==0||len2==0||len3==0	   
 }

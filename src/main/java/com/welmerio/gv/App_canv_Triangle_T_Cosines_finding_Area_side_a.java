@@ -591,9 +591,7 @@ public class App_canv_Triangle_T_Cosines_finding_Area_side_a<textView> extends A
 					} //len1
 
 					InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-					// getCurrentFocus() returns null when no view in the window has focus, and the
-					// chained call would then throw.
-					inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+					inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 								}
 
     }  

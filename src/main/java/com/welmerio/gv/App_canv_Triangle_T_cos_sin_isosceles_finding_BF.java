@@ -512,10 +512,8 @@ void draw(drawAction drawAction){
 							}
 						}
 						
-		   			   // This hides the keyboard from the focused view after any attempt,
-		   			   // including the two empty-input dialogs.
 		   			   InputMethodManager imm = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
-		   			   imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);		   
+		   			   imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);		   
 			}
 		   
 	}

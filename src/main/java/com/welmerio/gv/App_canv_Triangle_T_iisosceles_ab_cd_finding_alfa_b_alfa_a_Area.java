@@ -537,7 +537,7 @@ public class App_canv_Triangle_T_iisosceles_ab_cd_finding_alfa_b_alfa_a_Area<tex
 			InputMethodManager inputManager = (InputMethodManager)
 			        getSystemService(Activity.INPUT_METHOD_SERVICE); 
 			inputManager.hideSoftInputFromWindow(
-			getCurrentFocus().getWindowToken(),
+			getWindow().getDecorView().getWindowToken(),
 			InputMethodManager.HIDE_NOT_ALWAYS);
         } 
 	}

@@ -476,9 +476,8 @@ public class App_canv_Triangle_T_isosceles_ab_bc_finding_cos_alfa_alfa_h_area<te
 	
 		}
 	      
-    // getCurrentFocus returns null when no view has focus, and the call on it would then throw.
     InputMethodManager im = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-    im.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);   
+    im.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);   
 	}
     
 }

@@ -583,11 +583,10 @@ tv6.setTextColor(Color.WHITE);
   	 }
   	 }//End of len1>=1 
 	 
-// The keyboard is hidden after a calculation so the drawn results are not covered. getCurrentFocus
-// can return null when no view has focus.
+// The keyboard is hidden after a calculation so the drawn results are not covered.
 InputMethodManager inputManager =     
    (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);       
-  inputManager.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(),     
+  inputManager.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(),     
        InputMethodManager.HIDE_NOT_ALWAYS);        
    
    }//if len 

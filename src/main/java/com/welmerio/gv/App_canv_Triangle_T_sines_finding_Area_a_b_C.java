@@ -526,10 +526,8 @@ public class App_canv_Triangle_T_sines_finding_Area_a_b_C<textView>  extends Act
 
 				}
 
-				// getCurrentFocus() returns null when no view in the window has focus. If that
-				// happens, this call throws.
 				InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-				inputManager.hideSoftInputFromWindow(getCurrentFocus()
+				inputManager.hideSoftInputFromWindow(getWindow().getDecorView()
 						.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
 			}

@@ -552,10 +552,8 @@ public class App_canv_Triangle_T_sines_finding_Area_alfaA_alfaB_c<textView> exte
 
 			}
 
-			// getCurrentFocus returns null when no view has focus, which would throw here;
-			// normally an EditText or the button holds focus after the press.
 			InputMethodManager inputManager = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
-			inputManager.hideSoftInputFromWindow(this.getCurrentFocus()
+			inputManager.hideSoftInputFromWindow(this.getWindow().getDecorView()
 					.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 

@@ -542,7 +542,7 @@ public class App_canv_Triangle_T_sines_finding_a_b_B<textView> extends Activity 
 			// The soft keyboard is hidden only after a complete set of inputs passes the
 			// empty-field checks.
 			InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			inputManager.hideSoftInputFromWindow(getCurrentFocus()
+			inputManager.hideSoftInputFromWindow(getWindow().getDecorView()
 					.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 

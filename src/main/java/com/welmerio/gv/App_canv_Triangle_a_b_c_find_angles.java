@@ -538,10 +538,8 @@ public class App_canv_Triangle_a_b_c_find_angles<textView> extends Activity {
 				InputMethodManager inputManager = (InputMethodManager) getSystemService(
 						Context.INPUT_METHOD_SERVICE);
 
-				// getCurrentFocus() can return null when no view has focus. In that case this line
-				// throws NullPointerException.
 				inputManager.hideSoftInputFromWindow(
-						getCurrentFocus().getWindowToken(),
+						getWindow().getDecorView().getWindowToken(),
 						InputMethodManager.HIDE_NOT_ALWAYS);
 
 			}

@@ -539,11 +539,10 @@ public class App_canv_Triangle_bisector_BC<textView> extends Activity {
 
 			}
 
-			// getCurrentFocus() can return null when no view has focus, which would throw here;
-			// the keyboard is hidden only after an entered value has been processed.
+			// The keyboard is hidden only after an entered value has been processed.
 			InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 
-			inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+			inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 			InputMethodManager.HIDE_NOT_ALWAYS);
 
 		}

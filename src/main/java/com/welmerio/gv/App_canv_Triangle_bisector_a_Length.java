@@ -336,9 +336,7 @@ protected void onDraw(Canvas canvas) {
 }}}
 
   InputMethodManager inputManager = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
-  // getCurrentFocus() returns null when no view in the window has focus, which would make this
-  // call throw.
-  inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
+  inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
  
 }}}}
 

@@ -313,7 +313,7 @@ if (nox1>=1) {
   }
  // The keyboard is hidden after a calculation so it does not cover the drawn result.
  InputMethodManager inputManager = (InputMethodManager)   getSystemService(Context.INPUT_METHOD_SERVICE);  
- inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),   InputMethodManager.HIDE_NOT_ALWAYS);
+ inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),   InputMethodManager.HIDE_NOT_ALWAYS);
 }
  
 }

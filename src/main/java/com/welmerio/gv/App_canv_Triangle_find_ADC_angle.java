@@ -627,7 +627,7 @@ public class App_canv_Triangle_find_ADC_angle<textView> extends Activity {
 			// Hides the soft keyboard after a calculation so the drawing is not covered.
 			InputMethodManager inputManager = (InputMethodManager)  
 					getSystemService(Context.INPUT_METHOD_SERVICE); 
-			inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),  
+			inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),  
 					InputMethodManager.HIDE_NOT_ALWAYS);
 
 		}

@@ -423,9 +423,8 @@ canvas.drawText("ABD= "+Tx_side_ABC+"°/2="+  Tx_side_ABD+"°", 1,  5*f20BIG , p
   		 
  ////////////////////    -/ hide  soft  keyboard /-    ////////////////
  InputMethodManager inputManager = (InputMethodManager)                                getSystemService(Context.INPUT_METHOD_SERVICE); 
-  // getCurrentFocus() can return null when no view has focus, and this line would then throw. It
-  // runs after both the dialog paths and the result path.
-  inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
+  // It runs after both the dialog paths and the result path.
+  inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
   ///////////////////////////////////////////////////////////////////
   }
 	

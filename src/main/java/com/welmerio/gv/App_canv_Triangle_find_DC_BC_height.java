@@ -402,9 +402,7 @@ public class App_canv_Triangle_find_DC_BC_height<textView> extends Activity {
 
 
 			InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE); 
-			// getCurrentFocus() returns null when no view has focus, which throws
-			// NullPointerException here.
-			inputManager.hideSoftInputFromWindow( getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS); 
+			inputManager.hideSoftInputFromWindow( getWindow().getDecorView().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS); 
 
 		}}
 

@@ -461,9 +461,8 @@ DecimalFormat decFor8801 = new DecimalFormat("###,###,###.####");
     InputMethodManager inputManager =       
        (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
    
-    // getCurrentFocus() may return null if no view has focus; this call expects one of the edit
-    // fields to hold focus. The flag 2 is HIDE_NOT_ALWAYS.
-    inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 2);
+    // The flag 2 is HIDE_NOT_ALWAYS.
+    inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 2);
     }
     } 
     }

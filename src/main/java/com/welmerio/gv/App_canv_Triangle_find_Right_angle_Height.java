@@ -444,11 +444,9 @@ public class App_canv_Triangle_find_Right_angle_Height<textView> extends Activit
 				}
 
 			}
-			// getCurrentFocus returns null when no view in the window has focus, and then this
-			// line throws.
 			InputMethodManager inputManager_KKKKKKKKKK = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 			inputManager_KKKKKKKKKK.hideSoftInputFromWindow(this
-					.getCurrentFocus().getWindowToken(),
+					.getWindow().getDecorView().getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
 
 		}

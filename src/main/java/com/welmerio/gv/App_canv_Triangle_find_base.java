@@ -431,9 +431,7 @@ public class App_canv_Triangle_find_base<textView> extends Activity {
 					}
 					InputMethodManager inputManager = (InputMethodManager) this
 							.getSystemService(Context.INPUT_METHOD_SERVICE);
-					// getCurrentFocus returns null when no view has focus, so this line needs a
-					// focused view, usually one of the edit fields.
-					inputManager.hideSoftInputFromWindow(this.getCurrentFocus()
+					inputManager.hideSoftInputFromWindow(this.getWindow().getDecorView()
 							.getWindowToken(),
 							InputMethodManager.HIDE_NOT_ALWAYS);
 				}

@@ -385,9 +385,7 @@ private float radius;
 		        }
 		      
 			InputMethodManager mInputMethodManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-			// getCurrentFocus returns null when no view in the window has focus, and that makes
-			// this call throw.
-			mInputMethodManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);		        
+			mInputMethodManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);		        
 		        }
 	  }
 	  // The triangle picture is drawn as a square of side width minus 30, centred on the canvas.

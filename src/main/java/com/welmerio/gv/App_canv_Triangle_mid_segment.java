@@ -401,7 +401,7 @@ public class App_canv_Triangle_mid_segment extends Activity {
 						.getSystemService(Context.INPUT_METHOD_SERVICE);
 
 				// Hides the keyboard after a result so the text under the picture is not covered.
-				inputManager.hideSoftInputFromWindow(this.getCurrentFocus()
+				inputManager.hideSoftInputFromWindow(this.getWindow().getDecorView()
 						.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 				// ----
 

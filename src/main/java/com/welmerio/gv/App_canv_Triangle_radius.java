@@ -502,7 +502,7 @@ public class App_canv_Triangle_radius<textView> extends Activity  {
 			// The soft keyboard is hidden only after valid input has been processed.
 			InputMethodManager inputManager = (InputMethodManager) this
 					.getSystemService(Context.INPUT_METHOD_SERVICE);
-			inputManager.hideSoftInputFromWindow(getCurrentFocus()
+			inputManager.hideSoftInputFromWindow(getWindow().getDecorView()
 					.getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
 		}

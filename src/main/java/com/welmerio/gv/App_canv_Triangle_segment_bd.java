@@ -480,9 +480,7 @@ public class App_canv_Triangle_segment_bd<textView> extends Activity {
 
 			InputMethodManager inputManager = (InputMethodManager)
 			App_canv_Triangle_segment_bd.this.getSystemService(this.INPUT_METHOD_SERVICE);
-			// getCurrentFocus() may return null if no view has focus, and in that case this call
-			// throws.
-			inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
+			inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 	}
 

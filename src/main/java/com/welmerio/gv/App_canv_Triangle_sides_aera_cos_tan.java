@@ -554,9 +554,8 @@ public class App_canv_Triangle_sides_aera_cos_tan<textView>  extends Activity{
             	new DecimalFormat("###,###,###.##############");
             }
  	 }
-    	// getCurrentFocus returns null when no view has focus, which would make this throw.
     	InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-    	inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+    	inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
          }
        }  
     // Draws the triangle picture as a square centred on the canvas, 5 pixels in from each side

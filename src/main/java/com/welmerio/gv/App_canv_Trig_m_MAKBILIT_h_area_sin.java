@@ -568,12 +568,10 @@ public class App_canv_Trig_m_MAKBILIT_h_area_sin<textView> extends Activity {
     		}   		    		
     
 	  }
-			    // getCurrentFocus() can return null when no view has focus, and the chained
-			    // getWindowToken() call would then throw.
 			    InputMethodManager inputManager = (InputMethodManager)
 		                getSystemService(Context.INPUT_METHOD_SERVICE); 
          
-      inputManager.hideSoftInputFromWindow(getCurrentFocus()
+      inputManager.hideSoftInputFromWindow(getWindow().getDecorView()
               .getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
 	}

@@ -727,12 +727,10 @@ public class App_canv_Trig_m_MAKBILIT_side_AD_sin<textView> extends Activity
 	        }
 
 	            
-		// getCurrentFocus() returns null when no view in the window has focus, and
-		// getWindowToken() on that throws.
 		InputMethodManager imm01 =(InputMethodManager)getSystemService(INPUT_METHOD_SERVICE );
    		   
 		   imm01.hideSoftInputFromWindow( 
-		   getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);   
+		   getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);   
     }				 
 				       
  }

@@ -435,8 +435,7 @@ public class App_canv_V_Rectangular_Lateral_Area<textView> extends Activity {
 				}} 
 			} 
 		 InputMethodManager	 mgr = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-		    // getCurrentFocus can return null when no view has focus, which would throw here.
-		    mgr.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+		    mgr.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 		} 
 	} 
  

@@ -338,7 +338,7 @@ public class App_canv_V_Rectangular_Surface_Area<textView> extends Activity {
 					    }
 					}
 					InputMethodManager inputManager = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
-					inputManager.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);   		
+					inputManager.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);   		
 				}
 			}			
 		}	

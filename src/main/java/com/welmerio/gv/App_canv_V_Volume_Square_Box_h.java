@@ -420,7 +420,7 @@ public class App_canv_V_Volume_Square_Box_h<textView> extends Activity {
 					getSystemService(INPUT_METHOD_SERVICE);
 
 			// Hiding the keyboard after a calculation uncovers the drawing under the input fields.
-			inputManager.hideSoftInputFromWindow(getCurrentFocus()
+			inputManager.hideSoftInputFromWindow(getWindow().getDecorView()
 					.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 	}

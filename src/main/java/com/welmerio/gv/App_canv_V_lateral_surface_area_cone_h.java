@@ -515,7 +515,7 @@ public class App_canv_V_lateral_surface_area_cone_h<textView> extends Activity {
 					 canvas.drawText("α= " + Tx_v11901+ "°", 4, f20BIG * 22, paint_text3);
 
 					((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE))
-							.hideSoftInputFromWindow(getCurrentFocus()
+							.hideSoftInputFromWindow(getWindow().getDecorView()
 									.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
 				}

@@ -428,7 +428,7 @@ else {
 // The keyboard is hidden after every calculate press, including when a "please enter value" dialog
 // was shown.
 InputMethodManager inputManager = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
                       InputMethodManager.HIDE_NOT_ALWAYS);
 
 }

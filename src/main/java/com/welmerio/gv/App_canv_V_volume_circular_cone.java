@@ -486,9 +486,8 @@ public class App_canv_V_volume_circular_cone<textView> extends Activity {
 		}
 		// Hide soft keyboard when push draw
 		InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-		// getCurrentFocus() returns null when no view in the window has focus, and then this line
-		// throws. It is only reached when all three fields are filled in.
-		inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+		// It is only reached when all three fields are filled in.
+		inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 				InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 	}

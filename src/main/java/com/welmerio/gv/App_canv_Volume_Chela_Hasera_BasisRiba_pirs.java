@@ -502,7 +502,7 @@ public class App_canv_Volume_Chela_Hasera_BasisRiba_pirs<textView> extends Activ
 	
 				((InputMethodManager) this.getSystemService(
 						Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(
-					this.getCurrentFocus().getWindowToken(),
+					this.getWindow().getDecorView().getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 	

@@ -396,7 +396,7 @@ import java.text.DecimalFormat;
 			}
 			// Hides the keyboard after a calculation so the drawing is not covered.
 			InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken()
+			imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken()
 					, InputMethodManager.HIDE_NOT_ALWAYS
 					);
 		}

@@ -420,7 +420,7 @@ public class App_canv_m_Area_Trapez<textView> extends Activity {
 			}
 			// Hides the soft keyboard after a calculation so it does not cover the drawing.
 			InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+			imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 	}

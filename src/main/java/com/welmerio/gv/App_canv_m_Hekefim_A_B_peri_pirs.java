@@ -414,7 +414,7 @@ public class App_canv_m_Hekefim_A_B_peri_pirs<textView> extends Activity {
 				// The soft keyboard is hidden after every press of the draw button, whether or not
 				// a dialog was shown, so the canvas and any dialog are not covered.
 				InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-				inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+				inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 						InputMethodManager.HIDE_NOT_ALWAYS);}}
 	}
 	/**

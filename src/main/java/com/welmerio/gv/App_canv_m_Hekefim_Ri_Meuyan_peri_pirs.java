@@ -338,7 +338,7 @@ private final int CIRCLE = 1;
 		// The keyboard is hidden after every calculation, including when the empty-input dialog is
 		// shown.
 		inputManager = (InputMethodManager)getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
-		inputManager.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
+		inputManager.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
 	}
 	
 

@@ -461,7 +461,7 @@ if (     !T_on )
               InputMethodManager imm =(InputMethodManager)getSystemService(App_canv_m_MAKBILIT_peri_pirs.this.getApplicationContext().INPUT_METHOD_SERVICE);
               // The value 2 is InputMethodManager.HIDE_NOT_ALWAYS. It closes the keyboard after
               // the result is shown.
-              imm.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(), 2);
+              imm.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(), 2);
           } /*else*/
             } /*onDraw*/
         

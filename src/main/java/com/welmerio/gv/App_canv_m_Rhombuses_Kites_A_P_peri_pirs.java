@@ -536,8 +536,7 @@ public class App_canv_m_Rhombuses_Kites_A_P_peri_pirs<textView> extends Activity
 
 			InputMethodManager inputView = (InputMethodManager) getSystemService("input_method");
 
-			// getCurrentFocus() returns null when no view has focus, and this call then throws.
-			inputView.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+			inputView.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 

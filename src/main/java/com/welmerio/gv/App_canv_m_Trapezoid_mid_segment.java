@@ -464,7 +464,7 @@ public class App_canv_m_Trapezoid_mid_segment extends Activity {
 				// Hides the soft keyboard only after a result has been shown. The error dialogs
 				// leave it open.
 				InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-				inputManager.hideSoftInputFromWindow(getCurrentFocus()
+				inputManager.hideSoftInputFromWindow(getWindow().getDecorView()
 						.getWindowToken(),
 						InputMethodManager.HIDE_NOT_ALWAYS);
 			}

@@ -491,7 +491,7 @@ public class App_canv_m_perimeter_for_All<textView> extends Activity {
                     // The soft keyboard is hidden so that it does not cover the drawn result.
                     InputMethodManager inputManager = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
                                        //^ hides the virtual keyboard
-                                                     inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                                                     inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
       }
 

@@ -570,7 +570,7 @@ public class App_canv_m_rectangle_A_P_peri_pirs<textView> extends Activity {
             (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE); 
           
         inputManager.hideSoftInputFromWindow(
-        getCurrentFocus().getWindowToken(),
+        getWindow().getDecorView().getWindowToken(),
         InputMethodManager.HIDE_NOT_ALWAYS);    
         
         }

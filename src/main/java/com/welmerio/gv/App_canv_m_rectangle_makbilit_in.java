@@ -539,7 +539,7 @@ public class App_canv_m_rectangle_makbilit_in<textView> extends Activity {
 			 InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 			 // Runs after the input checks on both the missing-value and success paths, so the
 			 // keyboard is dismissed once the result or a prompt is shown.
-			 imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+			 imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 		
 			}
 	}

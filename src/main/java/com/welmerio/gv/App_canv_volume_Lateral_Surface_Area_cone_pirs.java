@@ -550,10 +550,8 @@ void begin_v5_v6(TextView label) {
 
 		    }
 		     	  
-		    // getCurrentFocus() returns null when no view in the window has focus, and
-		    // getWindowToken() would then throw.
 		    InputMethodManager manager = ((InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE));
-		    manager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+		    manager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 		      InputMethodManager.HIDE_NOT_ALWAYS);
 	     	}
 	     	

@@ -373,9 +373,8 @@ public class App_canv_volume_Surface_Area_All_cone_pirs<textView> extends Activi
 			}
 				InputMethodManager inputManager = 
 		                 (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
-				 // getCurrentFocus can return null when no view has focus, and then getWindowToken
-				 // throws. This step also runs after the alert dialogs above.
-				 inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+				 // This step also runs after the alert dialogs above.
+				 inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 					           InputMethodManager.HIDE_NOT_ALWAYS);
          }
 		

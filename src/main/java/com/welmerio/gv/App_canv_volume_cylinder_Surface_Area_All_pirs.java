@@ -463,10 +463,9 @@ public class App_canv_volume_cylinder_Surface_Area_All_pirs<textView> extends Ac
 				}
 			}
 
-			// getCurrentFocus() may return null when no view holds focus, and getWindowToken would
-			// then throw; the keyboard is hidden only after valid input reaches this point.
+			// The keyboard is hidden only after valid input reaches this point.
 			InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+			imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
 
 		}

@@ -441,9 +441,7 @@ public class App_canv_volume_cylinder__Lateral_Area_pirs<textView> extends Activ
 
 				// hide the soft keyboard after drawing
 					InputMethodManager imm = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
-		            // getCurrentFocus returns null when no view has focus, and that would make
-		            // this call throw. Focus usually stays on an EditText after typing.
-		            imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
+		            imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
 		       
 		           
 		   }

@@ -405,10 +405,9 @@ protected void onDraw(Canvas canvas){
 				textView6.setTextKeepState("V(\u03c03.1415...)= " + Tx_v6 + "");
 		}
 	}
-	// Runs on every press, even after a dialog; getCurrentFocus() returns null when no view has
-	// focus, which would make this call throw.
+	// Runs on every press, even after a dialog.
 	InputMethodManager imm = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
-	imm.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(), 2);
+	imm.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(), 2);
 } // end else
 }	
 

@@ -354,8 +354,7 @@ public class App_canvasVolume_Balls<textView> extends Activity {
 			          
 			        }//end  if(len1>=1)
         InputMethodManager inputManager = (InputMethodManager)   getSystemService(Context.INPUT_METHOD_SERVICE);
-        // getCurrentFocus() returns null when no view has focus, and this call would then throw.
-        inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
+        inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
          }
 	
 	/////ALL_START/////

@@ -964,9 +964,7 @@ public class App_canvas_Circle_Segment_Radians_Touch<textView> extends
 		InputMethodManager inputManager = (InputMethodManager) 
 	            				getSystemService(Context.INPUT_METHOD_SERVICE); 
 
-	            	 // getCurrentFocus returns null when no view in the window has focus, and this
-	            	 // call then throws.
-	            	 inputManager.hideSoftInputFromWindow(this.getCurrentFocus()
+	            	 inputManager.hideSoftInputFromWindow(this.getWindow().getDecorView()
 		               					.getWindowToken(),
 			            	               InputMethodManager.HIDE_NOT_ALWAYS);
 		}

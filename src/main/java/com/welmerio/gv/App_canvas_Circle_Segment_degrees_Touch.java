@@ -861,12 +861,11 @@ public class App_canvas_Circle_Segment_degrees_Touch<textView> extends Activity 
 				}
 			}
 
-			// Hides the soft keyboard after a draw that had a radius. getCurrentFocus() must
-			// return a view here.
+			// Hides the soft keyboard after a draw that had a radius.
 			InputMethodManager inputManager = (InputMethodManager) this
 					.getSystemService(INPUT_METHOD_SERVICE);
 			inputManager.hideSoftInputFromWindow(
-					getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+					getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 	} // end on draw
 

@@ -488,10 +488,8 @@ public class App_canvas_Cube_Surface_pirs_touch<textView> extends Activity {
     	InputMethodManager inputManager = (InputMethodManager)  
         getSystemService(Context.INPUT_METHOD_SERVICE);
 
-	// getCurrentFocus returns null when no view has focus, and this call would then throw
-	// NullPointerException.
 	inputManager.hideSoftInputFromWindow(
-		getCurrentFocus().getWindowToken(),
+		getWindow().getDecorView().getWindowToken(),
 		InputMethodManager.HIDE_NOT_ALWAYS);
     }
 	

@@ -481,9 +481,7 @@ public class App_canvas_Cube_Volume_pirs_touch<textView> extends Activity {
 		} // end if (length1 >= 1){
 
 		InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-		// getCurrentFocus() returns null when no view in the window has focus, and this call then
-		// throws.
-		inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+		inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 				InputMethodManager.HIDE_NOT_ALWAYS);
 
 	}

@@ -600,10 +600,9 @@ public class App_canvas_FindHeightAnglePhone<textView> extends Activity implemen
 
 		}
 
-		// This hides the keyboard after a calculation. getCurrentFocus() returns null when no view
-		// has focus, and that would throw here.
+		// This hides the keyboard after a calculation.
 		InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-		imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+		imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 				InputMethodManager.HIDE_NOT_ALWAYS);
 
 	}// onDraw

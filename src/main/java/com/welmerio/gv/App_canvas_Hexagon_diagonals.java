@@ -572,9 +572,8 @@ void drawAndroid(Canvas canvas) {
 				textView5 = (TextView) findViewById(R.id.textView6);
 				textView5.setTextKeepState("");
 			}
-			// getCurrentFocus may return null when no view holds focus, which would throw here.
 			InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+			imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 

@@ -724,7 +724,7 @@ public class App_canvas_Hexagon_inscribed_c_radius extends Activity {
                 }
                 InputMethodManager imm = (InputMethodManager) this.getSystemService(INPUT_METHOD_SERVICE);
                 // Hides the soft keyboard after drawing so it no longer covers the figure.
-                imm.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                imm.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
             }
         }

@@ -960,11 +960,9 @@ public class App_canvas_Hexagon_inscribed_in_radius extends Activity {
 					tv6.setTextKeepState("");
 				}
 
-				// Hides the soft keyboard after drawing, using the window token of the currently
-				// focused view.
 				InputMethodManager inpMan = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 				inpMan.hideSoftInputFromWindow(
-						this.getCurrentFocus().getWindowToken(),
+						this.getWindow().getDecorView().getWindowToken(),
 						InputMethodManager.HIDE_NOT_ALWAYS);
 			}
 

@@ -852,7 +852,7 @@ public class App_canvas_Hexagon_volume extends Activity {
 				}
 				InputMethodManager inputManager = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
 				// Hides the keyboard after a successful draw so the results are not covered.
-				inputManager.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS); 
+				inputManager.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS); 
 			}
 		}
 	}

@@ -524,7 +524,7 @@ import java.text.DecimalFormat;
 					// The keyboard is dismissed after a calculation so that it does not cover the
 					// figure.
 					InputMethodManager inputManager = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
-					inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);  
+					inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);  
 		}//end of else of if(len1 == 0)
 	
 	}

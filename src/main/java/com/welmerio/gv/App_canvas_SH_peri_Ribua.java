@@ -479,7 +479,7 @@ public class App_canvas_SH_peri_Ribua<textView> extends Activity {
 		InputMethodManager inputManager = (InputMethodManager)     
 getSystemService(Context.INPUT_METHOD_SERVICE);  
 			//***************
-		inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),  
+		inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),  
 				InputMethodManager.HIDE_NOT_ALWAYS);//remove keyboard
 				//***************************************
 	}//mainhub off

@@ -724,10 +724,8 @@ public class App_canvas_Sector_Circle_Radians<textView> extends Activity {
 
 				}
 			}
-			// getCurrentFocus() returns null when no view in the window has focus, and this call
-			// then throws.
 			InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+			imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 
 	}

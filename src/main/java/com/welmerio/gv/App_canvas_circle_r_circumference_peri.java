@@ -500,10 +500,8 @@ double Radius = (int)(radius);
           canvas.drawText("   *  Touch me and move  * " ,  4 , f20BIG * 10  ,   P_d );
 	        }
        }
-  // Hides the keyboard after every drawn frame, using the window token of the currently focused
-  // view.
   InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE); 
-  imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+  imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
  }
 

@@ -680,7 +680,7 @@ canvas.drawText("cot=1/tan (degrees) = " +Tx_v200, 1.0f,  f20BIG*10 , paint5New)
 		// Hides the soft keyboard after each calculation. This code is not reached when the input
 		// is 361 or more.
 		InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-		inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+		inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 	}
   	  
 	// Draws the background picture as a square centred on the surface, with sides of

@@ -413,7 +413,7 @@ public class App_canvas_d_s_t_formula extends Activity {
 				   InputMethodManager inputManager =
 				                   (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
 				   inputManager.hideSoftInputFromWindow(
-				           getCurrentFocus().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
+				           getWindow().getDecorView().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
            
 				   }
         }

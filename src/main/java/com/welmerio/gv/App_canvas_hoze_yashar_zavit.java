@@ -498,7 +498,7 @@ public class App_canvas_hoze_yashar_zavit extends Activity {
             InputMethodManager inputManager = (InputMethodManager)
                     getSystemService(Context.INPUT_METHOD_SERVICE);
 
-            inputManager.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(),
+            inputManager.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(),
                     InputMethodManager.HIDE_NOT_ALWAYS);
 
         }

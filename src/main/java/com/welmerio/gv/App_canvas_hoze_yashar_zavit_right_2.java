@@ -520,9 +520,7 @@ public class App_canvas_hoze_yashar_zavit_right_2 extends Activity {
 		        InputMethodManager inputManager = (InputMethodManager)
 		        getSystemService(Context.INPUT_METHOD_SERVICE);          	  
 		        	        
-		        // getCurrentFocus() can return null when nothing has focus, which would throw
-		        // here.
-		        inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+		        inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 		        
         	}//main enddd         
 

@@ -497,9 +497,8 @@ private static final TextView TextView = null;
 
 		}
 		InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-		// getCurrentFocus() returns null when no view has focus, and the call on it then throws;
-		// this is reached after every drawAndroid, including those from touch moves.
-		imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
+		// This is reached after every drawAndroid, including those from touch moves.
+		imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 				InputMethodManager.HIDE_NOT_ALWAYS);
 	}
 

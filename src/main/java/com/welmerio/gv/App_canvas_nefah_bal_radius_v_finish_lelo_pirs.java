@@ -475,10 +475,8 @@ public class App_canvas_nefah_bal_radius_v_finish_lelo_pirs<textView> extends Ac
 	        }
 			
 			
-			// getCurrentFocus returns null when no view has focus, and getWindowToken would then
-			// throw.
 			InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS); 
+			inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS); 
 		}
 	 
 	 

@@ -616,7 +616,7 @@ private static final TextView nullTextView = null;
 	this.getSystemService(Context.INPUT_METHOD_SERVICE); 
 	
 	// This hides the keyboard after every draw pass so the result on the surface is not covered.
-	inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+	inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 	
 	}
 

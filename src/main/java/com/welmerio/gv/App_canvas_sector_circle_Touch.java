@@ -668,8 +668,7 @@ public class App_canvas_sector_circle_Touch<textView> extends Activity {
 					  }
 			    	}
 		InputMethodManager inputManager =  (InputMethodManager) this.getSystemService(INPUT_METHOD_SERVICE); 
-	    // getCurrentFocus can return null when no view has focus, and then this call throws.
-	    inputManager.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+	    inputManager.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 			} 
 	    
 		}

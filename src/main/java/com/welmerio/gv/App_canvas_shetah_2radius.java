@@ -583,7 +583,7 @@ public class App_canvas_shetah_2radius<textView> extends Activity {
 			// flag value 2 is InputMethodManager.HIDE_NOT_ALWAYS.
 			InputMethodManager inputManager = (InputMethodManager) this
 					.getSystemService("input_method");
-			inputManager.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(), 2);
+			inputManager.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(), 2);
 		}
 	}
 

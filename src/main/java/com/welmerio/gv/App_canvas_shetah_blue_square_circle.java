@@ -420,7 +420,7 @@ public class App_canvas_shetah_blue_square_circle<textView> extends Activity{
 			}
 						//מחיקת מקלדת
 	    	            InputMethodManager inputManager = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
-				        inputManager.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+				        inputManager.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 			}
 	// Draws the help picture as a square centred on the canvas, with side 2*(centerX-20) so a 20
 	// px margin stays on the left and right. Example: width 720 gives a 680 px square.

@@ -530,7 +530,7 @@ public class App_canvas_sqrt_pirs_touch<textView> extends Activity {
     		// The keyboard is hidden after every draw, so the canvas is not covered while results
     		// are shown.
     		InputMethodManager inputManager=(InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE); 
-    		inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+    		inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
 	}
 

@@ -516,9 +516,8 @@ public class App_canvas_zavit_hada_Touch extends Activity {
 
 			InputMethodManager imm = (InputMethodManager) getSystemService(
 					INPUT_METHOD_SERVICE);
-			// getCurrentFocus() may return null when no view holds focus, which would throw here.
 			imm.hideSoftInputFromWindow(
-					App_canvas_zavit_hada_Touch.this.getCurrentFocus()
+					App_canvas_zavit_hada_Touch.this.getWindow().getDecorView()
 							.getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);
 		}

@@ -432,7 +432,7 @@ public class App_canvas_zavit_hada_hashmal2 extends Activity {
     	 // Hides the soft keyboard after each draw that had a typed value.
     	 InputMethodManager inputManager = (InputMethodManager)   
                  getSystemService(INPUT_METHOD_SERVICE);   
-             inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+             inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
  	  }
       

@@ -438,8 +438,7 @@ private static double firstNum2;
 
 // הסתרת מקלדת
 	   InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-	    // getCurrentFocus returns null when no view has focus, and this call would then throw.
-	    inputManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+	    inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
 	    
 	}

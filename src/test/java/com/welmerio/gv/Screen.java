@@ -31,13 +31,10 @@ final class Screen<T extends Activity> {
 		this.activity = activity;
 	}
 
-	/** Starts the screen as Android does and lets its surface be created, with the focus where the window put it. */
+	/** Starts the screen as Android does and lets its surface be created; no view holds the focus until a field is typed into. */
 	static <T extends Activity> Screen<T> open(Class<T> screen) {
 		T activity = Robolectric.buildActivity(screen).setup().get();
 		idle();
-		View decor = activity.getWindow().getDecorView();
-		View focus = decor.findFocus();
-		shadowOf(activity).setCurrentFocus(focus != null ? focus : decor);
 		return new Screen<>(activity);
 	}
 
