@@ -96,11 +96,12 @@ public class App_Canvas_Sector_Circle_DEgrees <textView> extends Activity {
 	}
 
 	// Every draw locks the whole surface. lockCanvas returns null before the surface exists, so a
-	// button press that comes too early passes a null canvas to the draw methods.
+	// button press that comes too early draws nothing.
 	void draw(drawAction action) {
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

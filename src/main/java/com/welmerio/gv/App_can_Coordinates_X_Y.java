@@ -89,6 +89,7 @@ public class App_can_Coordinates_X_Y extends Activity {
 		// lockCanvas returns null while the surface is not ready. The null check below then skips
 		// the post.
 		canvas = surfaceHolder.lockCanvas(null);
+		if (canvas == null) return;
 			synchronized (surfaceHolder)    									{
 				switch (action)    												{    
 				case create:         				start(canvas);    	 break;    

@@ -127,6 +127,7 @@ public class App_can_coordin_formula_Parabola_Touch extends Activity {
 		Canvas c = null;
 		try {
 			c = surfaceHolder.lockCanvas(null);
+			if (c == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

@@ -155,6 +155,7 @@ void draw(drawAction action) {
 	Canvas canvas=null; 
 	try{ 
 			canvas=surfaceHolder.lockCanvas(null); 
+			if (canvas == null) return;
 			// Locking on the holder keeps a single drawing pass on the surface at a time for
 			// callers that share the holder.
 			synchronized(surfaceHolder) { 

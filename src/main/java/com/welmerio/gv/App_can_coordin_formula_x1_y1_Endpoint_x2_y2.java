@@ -135,6 +135,7 @@ Activity {
    // lockCanvas and unlockCanvasAndPost must stay paired. The finally block posts the canvas even
    // if drawing throws, and it skips posting when no canvas was obtained.
    canvas = surfaceHolder.lockCanvas(null);
+   if (canvas == null) return;
    synchronized (surfaceHolder) {
     switch (action) {
     case create:

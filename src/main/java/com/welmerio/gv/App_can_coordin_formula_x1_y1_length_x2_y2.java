@@ -122,6 +122,7 @@ public class App_can_coordin_formula_x1_y1_length_x2_y2<textView> extends Activi
             // block is guarded; every path that got a canvas must unlock it, or later draws on
             // this holder cannot lock again.
             canvas = surfaceHolder.lockCanvas(null);
+            if (canvas == null) return;
             synchronized (surfaceHolder) {
                 switch (da) {
                     case create:

@@ -132,6 +132,7 @@ public class App_can_coordin_formula_x1_y1_midpoint_x2_y2<textView> extends Acti
         Canvas canvas = null;
         try {
             canvas = surfaceHolder.lockCanvas(null);
+            if (canvas == null) return;
             synchronized (surfaceHolder) {
                 switch(action){
                     case create:

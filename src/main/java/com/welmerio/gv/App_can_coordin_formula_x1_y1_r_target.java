@@ -142,6 +142,7 @@ public class App_can_coordin_formula_x1_y1_r_target<textView> extends Activity{
 		  Canvas canvas = null;
 		  try {
 		   canvas = surfaceHolder.lockCanvas(null);
+		   if (canvas == null) return;
 		   synchronized (surfaceHolder) {
 		    switch (action) {
 		    

@@ -134,6 +134,7 @@ public class App_can_coordin_formula_x1_y1_rectangle_x2_y2_x2_y2<textView> exten
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case clear:

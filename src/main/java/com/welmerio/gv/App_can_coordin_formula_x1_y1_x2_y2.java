@@ -115,12 +115,12 @@ public class App_can_coordin_formula_x1_y1_x2_y2<textView> extends Activity {
     }
 
     // Every action locks the whole surface and always posts it in finally. lockCanvas returns null
-    // before the surface exists, which is why the null check is there. If a null canvas reached
-    // the switch, the drawing routines would throw on it.
+    // before the surface exists, which is why the null check is there.
     void draw(drawAction action) {
         Canvas canvas = null;
         try {
             canvas = surfaceHolder.lockCanvas(null);
+            if (canvas == null) return;
             synchronized (surfaceHolder) {
                 switch (action) {
                     case create:

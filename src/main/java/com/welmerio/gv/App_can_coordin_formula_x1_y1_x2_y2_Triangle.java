@@ -149,6 +149,7 @@ try {
 // lockCanvas can return null when the surface is not ready, which is why the unlock below is
 // guarded.
 canvas = surfaceHolder.lockCanvas(null);
+if (canvas == null) return;
 // Drawing holds the holder's lock so no other thread posts to the surface in the middle of a
 // frame.
 synchronized (surfaceHolder) {

@@ -140,6 +140,7 @@ public class App_can_coordin_formula_x1_y1_x2_y2_Triangle_bbb<textView> extends 
 	    Canvas canvas = null;
 	    try {
 	    canvas = surfaceHolder.lockCanvas(null);
+	    if (canvas == null) return;
 	    synchronized (surfaceHolder) {
 	    	 
 	      switch(action) {

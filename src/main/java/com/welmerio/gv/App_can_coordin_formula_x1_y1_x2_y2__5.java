@@ -146,6 +146,7 @@ public class App_can_coordin_formula_x1_y1_x2_y2__5<T> extends Activity{
 			// posts the canvas only when one was obtained, so a failed draw still unlocks a canvas
 			// it did lock.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			// Drawing is synchronized on the holder, so two draw requests never paint the same
 			// canvas at once.
 			synchronized (surfaceHolder) {

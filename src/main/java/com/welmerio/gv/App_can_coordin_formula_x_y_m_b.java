@@ -135,6 +135,7 @@ public class App_can_coordin_formula_x_y_m_b<textView> extends Activity {
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			// Holding the holder's monitor keeps the drawing steps of one action together while
 			// the canvas is locked.
 			synchronized (surfaceHolder) {

@@ -128,6 +128,7 @@ public  class App_can_quadratic_x1_x2_Formula_parabola_a_b_c <textView> extends 
 		               // The null argument locks the whole surface, so each action has to repaint
 		               // everything it wants kept on screen.
 		               canvas = surfaceHolder.lockCanvas(null);
+		               if (canvas == null) return;
 		               synchronized (surfaceHolder) {
 		                 switch (action) {
 		                         case create:

@@ -120,12 +120,13 @@ public class App_canv_M_RECTANGLE_diagonal_find_BC_DC<textView> extends Activity
 	}
 
 	// Every action draws into one locked canvas and posts it once. If lockCanvas returns null
-	// because the surface does not exist yet, the drawing call will fail, but the finally block
-	// still skips the unlock.
+	// because the surface does not exist yet, nothing is drawn and the finally block skips the
+	// unlock.
 	void draw(drawAction action) {
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

@@ -128,6 +128,7 @@ extends Activity{
 	       try {
 	 // for SurfaceView Holder
 		         canvas = surfaceHolder.lockCanvas(null);
+		         if (canvas == null) return;
 		        // Holding the holder's monitor while painting keeps two draw requests from
 		        // painting into the same locked canvas at the same time.
 		        synchronized (surfaceHolder){

@@ -123,6 +123,7 @@ public class App_canv_M_RHOMBUS_ab_a1_find_AO_BO<textView> extends Activity {
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

@@ -125,6 +125,7 @@ private boolean T_on=false;
   Canvas canvas = null;
   try {
    canvas = surfaceHolder.lockCanvas(null);
+   if (canvas == null) return;
    synchronized (surfaceHolder) {
 
     switch (da) {

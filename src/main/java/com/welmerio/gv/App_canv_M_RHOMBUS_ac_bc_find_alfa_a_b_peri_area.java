@@ -109,6 +109,7 @@ public class App_canv_M_RHOMBUS_ac_bc_find_alfa_a_b_peri_area <textView> extends
 			// lockCanvas can return null when the surface is not ready; the finally block posts
 			// only a non-null canvas.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch(d){
 					case create:

@@ -140,6 +140,7 @@ public class App_canv_M_RHOMBUS_alfa_cd_find_h_area<textView> extends Activity
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			// Drawing holds the holder's lock, so two draw requests paint the buffer one after the
 			// other.
 			synchronized (surfaceHolder) 

@@ -131,6 +131,7 @@ public class App_canv_M_RHOMBUS_ao_ob_find_A1<textView> extends Activity
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 					case create:

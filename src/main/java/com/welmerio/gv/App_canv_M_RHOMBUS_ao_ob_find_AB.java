@@ -124,6 +124,7 @@ public class App_canv_M_RHOMBUS_ao_ob_find_AB<T> extends Activity{
 			// lockCanvas returns null while the surface does not exist, so the finally block posts
 			// only a canvas that was actually obtained.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) 
 			{
 				switch (what) {

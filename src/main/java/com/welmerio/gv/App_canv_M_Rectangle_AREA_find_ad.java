@@ -116,10 +116,9 @@ public void onCreate(Bundle savedInstanceState) {
 		void draw(drawAction action) {
 		  Canvas canvas = null;
 		  try {
-		    // lockCanvas returns null when the surface does not exist yet, and every drawing
-		    // method here dereferences the canvas, so draw is only reliable after surfaceCreated
-		    // has run.
+		    // lockCanvas returns null when the surface does not exist yet, and then nothing is drawn.
 		    canvas = surfaceHolder.lockCanvas(null);
+		    if (canvas == null) return;
 		    synchronized (surfaceHolder) {
 		      switch (action) {
 		        case create:

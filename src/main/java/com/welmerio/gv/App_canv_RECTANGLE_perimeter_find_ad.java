@@ -121,10 +121,10 @@ public class App_canv_RECTANGLE_perimeter_find_ad<textView> extends Activity {
 	void draw(drawAction action) {
 		Canvas canvas = null;
 		try {
-			// lockCanvas returns null while the surface is not ready, and the draw methods below
-			// would then fail on the null canvas; unlockCanvasAndPost runs only when a canvas was
-			// actually obtained.
+			// lockCanvas returns null while the surface is not ready, and then nothing is drawn;
+			// unlockCanvasAndPost runs only when a canvas was actually obtained.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			// The holder is the lock shared with the surface thread, so drawing and posting are
 			// not interleaved with surface changes.
 			synchronized (surfaceHolder) {

@@ -128,6 +128,7 @@ public class App_canv_SA_LA_Square_Pyramid<textView> extends Activity {
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

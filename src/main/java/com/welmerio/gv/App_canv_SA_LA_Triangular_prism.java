@@ -124,6 +124,7 @@ public class App_canv_SA_LA_Triangular_prism<textView> extends Activity {
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

@@ -103,9 +103,10 @@ public class App_canv_Triangle_30_60_90_find_side_s_right<textView> extends  Act
 		Canvas canvas = null;
 		try {
 			// Passing null asks for the whole surface to be locked. If the surface is not ready,
-			// the canvas can be null. The cases below then throw, but the finally block still only
-			// posts a canvas that was actually locked.
+			// the canvas can be null and nothing is drawn. The finally block only posts a canvas
+			// that was actually locked.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

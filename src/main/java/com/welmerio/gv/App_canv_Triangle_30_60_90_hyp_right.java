@@ -122,8 +122,9 @@ public class App_canv_Triangle_30_60_90_hyp_right<textView> extends Activity {
 		Canvas canvas = null;
 		try {
 			// lockCanvas returns null when the surface is not ready; the finally block only posts
-			// a non-null canvas, so every case below assumes the surface already exists.
+			// a non-null canvas, and nothing is drawn then.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (what) {
 				case create:

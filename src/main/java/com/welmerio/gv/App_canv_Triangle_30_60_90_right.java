@@ -171,6 +171,7 @@ public class App_canv_Triangle_30_60_90_right<textView> extends Activity {
 			// lockCanvas returns null when the surface is not ready. The finally block posts only
 			// a canvas that was actually obtained.
 			c = surfaceHolder.lockCanvas(null);
+			if (c == null) return;
 
 			// Drawing is done while holding the holder's lock, so two draws on the same holder do
 			// not interleave.

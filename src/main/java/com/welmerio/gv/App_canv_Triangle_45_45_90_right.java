@@ -115,9 +115,9 @@ public class App_canv_Triangle_45_45_90_right<textView> extends Activity {
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			// All drawing runs inside the holder lock, and the canvas from lockCanvas may be null
-			// before the surface exists, so every case below assumes the surface was already
-			// created.
+			// before the surface exists, and then nothing is drawn.
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create: {

@@ -114,10 +114,10 @@ import java.text.DecimalFormat;
     void draw(drawAction action){
         	Canvas canvas = null;
         	try {
-        		// lockCanvas can return null when the surface is not ready, and the drawing
-        		// methods below would then throw on the null canvas. The finally block only posts
-        		// a canvas that was actually locked.
+        		// lockCanvas can return null when the surface is not ready, and then nothing is
+        		// drawn. The finally block only posts a canvas that was actually locked.
         		canvas = surfaceHolder.lockCanvas(null);
+        		if (canvas == null) return;
 	    	    synchronized (surfaceHolder) {
 	    	    	switch (action) {
 	    	    		case create:

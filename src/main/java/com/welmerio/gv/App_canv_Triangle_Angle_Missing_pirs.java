@@ -129,6 +129,7 @@ private static int radius2 =  30;
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) { 
 
 				switch(action){	

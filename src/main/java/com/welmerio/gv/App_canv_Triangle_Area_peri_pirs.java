@@ -123,6 +123,7 @@ public  class App_canv_Triangle_Area_peri_pirs<textView> extends Activity {
 			// All drawing happens between lockCanvas and unlockCanvasAndPost. The finally block
 			// posts the canvas even if a drawing step throws, so the surface is not left locked.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				
 				switch (da) {												

@@ -147,12 +147,13 @@ public class App_canv_Triangle_CS_COS_Angle_peri_pirs<textView> extends
     }
     
     // Every action draws on one canvas taken from lockCanvas and posts it in finally. lockCanvas
-    // returns null before the surface exists or after it is destroyed, and the drawing methods
-    // dereference it, so a button pressed with no surface fails inside the switch.
+    // returns null before the surface exists or after it is destroyed, so a button pressed with
+    // no surface draws nothing.
     void draw( drawAction action ){
 	      Canvas c = null;
 	      try {
 	         c = surfaceHolder.lockCanvas( null );
+	         if (c == null) return;
 	         synchronized ( surfaceHolder ) {
 	            switch( action ){
 	               case create: {

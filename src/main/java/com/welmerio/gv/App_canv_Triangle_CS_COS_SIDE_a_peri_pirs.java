@@ -96,6 +96,7 @@ public class App_canv_Triangle_CS_COS_SIDE_a_peri_pirs<textView> extends Activit
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			// Drawing holds the holder's monitor, so any other code that locks on the holder is
 			// kept out for the whole action.
 			synchronized (surfaceHolder) {

@@ -127,6 +127,7 @@ public class App_canv_Triangle_CS_COS_Yeter_peri_pirs<textView> extends Activity
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				// Only one action runs per locked canvas; the whole frame is redrawn each time, so
 				// every branch starts from whatever it paints itself.
@@ -152,7 +153,7 @@ public class App_canv_Triangle_CS_COS_Yeter_peri_pirs<textView> extends Activity
 			}
 		} finally {
 			// lockCanvas can return null when the surface is not ready; posting is skipped then,
-			// and every branch would throw on a null canvas before reaching here.
+			// as nothing is drawn.
 			if (canvas != null) {
 				surfaceHolder.unlockCanvasAndPost(canvas);
 			}

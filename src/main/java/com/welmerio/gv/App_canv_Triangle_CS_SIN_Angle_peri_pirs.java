@@ -163,6 +163,7 @@ public class App_canv_Triangle_CS_SIN_Angle_peri_pirs<textView> extends Activity
 			// only a canvas that was actually locked; every locked canvas must be unlocked, or the
 			// surface stays blocked.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			// Every drawing path runs while holding the holder's lock, so the actions never
 			// interleave on the same surface.
 			synchronized (surfaceHolder)

@@ -144,6 +144,7 @@ public class App_canv_Triangle_CS_SIN_SIDE_a_peri_pirs<textView> extends Activit
 	      // lockCanvas can return null while the surface is not ready, so canvas is checked before
 	      // unlockCanvasAndPost and each drawing step expects a locked canvas.
 	      canvas = surfaceHolder.lockCanvas(null);
+	      if (canvas == null) return;
 	      // Drawing is done while holding the holder lock so the callback and the button handlers
 	      // do not interleave their drawing.
 	      synchronized (surfaceHolder) {

@@ -154,6 +154,7 @@ public class App_canv_Triangle_CS_SIN_Yeter_peri_pirs<textView> extends Activity
 		try {
 			
 			c = surfaceHolder.lockCanvas(null);
+			if (c == null) return;
 			synchronized (surfaceHolder) {
 				
 				switch(dA_draw){

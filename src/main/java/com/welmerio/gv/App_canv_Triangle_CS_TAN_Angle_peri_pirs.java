@@ -126,9 +126,9 @@ public class App_canv_Triangle_CS_TAN_Angle_peri_pirs<textView> extends Activity
 		Canvas canvas = null;
 		try {
 			// lockCanvas returns null when the surface is not ready (for example, before
-			// surfaceCreated or after it is destroyed); every action below then receives a null
-			// canvas, so draw must only be called while the surface exists.
+			// surfaceCreated or after it is destroyed); then nothing is drawn.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

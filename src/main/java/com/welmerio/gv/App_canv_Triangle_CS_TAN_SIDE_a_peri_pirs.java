@@ -147,6 +147,7 @@ public class App_canv_Triangle_CS_TAN_SIDE_a_peri_pirs<textView> extends Activit
 		Canvas c = null;
 		try {
 			c = surfaceHolder.lockCanvas(null);
+			if (c == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:
@@ -168,9 +169,8 @@ public class App_canv_Triangle_CS_TAN_SIDE_a_peri_pirs<textView> extends Activit
 				}
 			}
 		} finally {
-			// lockCanvas returns null when the surface is not ready, so the post is guarded; the
-			// synchronized block and the post still run in that case, and the drawing helpers
-			// receive that null canvas.
+			// lockCanvas returns null when the surface is not ready, so the post is guarded;
+			// nothing is drawn in that case.
 			if (c != null)
 				surfaceHolder.unlockCanvasAndPost(c);
 		}

@@ -127,6 +127,7 @@ public class App_canv_Triangle_CS_TAN_SIDE_b_peri_pirs<textView> extends Activit
 			// posts only a canvas that was actually locked, so every successful lock is paired
 			// with exactly one unlock.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 
 			// Locking on the holder makes the drawing calls in this switch run one at a time.
 			synchronized (surfaceHolder) // Important for Thread Protect code

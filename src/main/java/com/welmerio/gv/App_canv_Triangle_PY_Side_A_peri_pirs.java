@@ -128,6 +128,7 @@ public class App_canv_Triangle_PY_Side_A_peri_pirs<textView> extends Activity {
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

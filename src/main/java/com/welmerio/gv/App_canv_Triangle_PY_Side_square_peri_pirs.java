@@ -118,6 +118,7 @@ public class App_canv_Triangle_PY_Side_square_peri_pirs<textView> extends Activi
 			// posts the canvas back only when one was actually locked. Every action therefore runs
 			// between one lock and one post.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

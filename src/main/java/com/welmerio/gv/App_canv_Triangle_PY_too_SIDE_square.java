@@ -140,6 +140,7 @@ public class App_canv_Triangle_PY_too_SIDE_square<textView> extends Activity {
 			Canvas canvas = null;
 			try {
 				canvas = surfaceHolder.lockCanvas(null);
+				if (canvas == null) return;
 				synchronized (surfaceHolder) {
 
 					switch(da) {

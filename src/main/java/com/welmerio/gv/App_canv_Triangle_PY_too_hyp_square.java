@@ -139,6 +139,7 @@ public class App_canv_Triangle_PY_too_hyp_square<textView> extends Activity {
 			// actually obtained is posted in the finally block, so every successful lock is
 			// released even if drawing throws.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

@@ -139,7 +139,7 @@ public void onCreate(Bundle savedInstanceState) {
 
 // Every drawing goes through here: the canvas is locked, one action runs, and the canvas is posted
 // in the finally block, so it is released even if the action throws. If lockCanvas returns null
-// (surface not ready), the actions get a null canvas.
+// (surface not ready), nothing is drawn.
 void draw(drawAction DrawAction)
 {
 	Canvas  c = null; 
@@ -147,6 +147,7 @@ void draw(drawAction DrawAction)
     { 
  
         c = surfaceHolder.lockCanvas(null);
+        if (c == null) return;
         synchronized (surfaceHolder) 
         { 
 			switch (DrawAction) {

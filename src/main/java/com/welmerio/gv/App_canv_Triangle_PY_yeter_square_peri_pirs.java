@@ -129,13 +129,13 @@ public class App_canv_Triangle_PY_yeter_square_peri_pirs<textView> extends Activ
 	}
 
 	// Locks the surface canvas, runs the chosen action, and always posts the canvas back in
-	// finally. lockCanvas can return null if the surface is not ready, and the actions would then
-	// fail on the null canvas.
+	// finally. lockCanvas can return null if the surface is not ready, and then nothing is drawn.
 	void draw(drawAction action) {
 		Canvas canvas = null;
 
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

@@ -114,13 +114,14 @@ public class App_canv_Triangle_Perimeter_Area<T> extends Activity {
 	}
 
 	// The canvas is locked for the whole switch and is always posted in finally, even if a branch
-	// throws. lockCanvas can return null before the surface exists. In that case the branches
-	// receive null and are not guarded here.
+	// throws. lockCanvas can return null before the surface exists. In that case nothing is
+	// drawn.
 	void draw(drawAction action) {
 		Canvas canvas = null;
 		try {
 			// bariere mavare sheyt canvas estefade beshe
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

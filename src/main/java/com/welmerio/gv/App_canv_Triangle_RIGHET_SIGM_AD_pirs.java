@@ -150,10 +150,10 @@ import java.text.DecimalFormat;
 		Canvas canvas = null;
 		try
 		{
-			// lockCanvas can return null when the surface is not ready; the switch still runs, so
-			// each drawing method would receive a null canvas, while the finally block only posts
-			// a non-null one.
+			// lockCanvas can return null when the surface is not ready; then nothing is drawn,
+			// and the finally block only posts a non-null canvas.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder)
 			{
 				switch (action)

@@ -103,9 +103,10 @@ enum drawAction{ create,drawAndroid ,clear ,mehak}
 void draw(drawAction action) {
 	Canvas canvas =null;
 	try {
-		// The canvas is null when the surface does not exist yet or is already destroyed; every
-		// branch below would then throw, but the finally still skips the unlock for a null canvas.
+		// The canvas is null when the surface does not exist yet or is already destroyed; then
+		// nothing is drawn, and the finally skips the unlock.
 		canvas = surfaceHolder.lockCanvas(null);
+		if (canvas == null) return;
 		synchronized(surfaceHolder)
 		{
 			switch(action){

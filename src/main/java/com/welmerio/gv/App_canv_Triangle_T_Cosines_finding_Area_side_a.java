@@ -90,9 +90,10 @@ public class App_canv_Triangle_T_Cosines_finding_Area_side_a<textView> extends A
 	    	Canvas canvas = null;        
 	    	try {        
 	    	// lockCanvas returns null when the surface does not exist yet, for example before
-	    	// surfaceCreated. The drawing methods then receive null, while the finally block only
-	    	// posts a canvas that was actually locked.
+	    	// surfaceCreated. Nothing is drawn then, and the finally block only posts a canvas
+	    	// that was actually locked.
 	    	canvas = surfaceHolder.lockCanvas(null);        
+	    	if (canvas == null) return;
 	    	// Holds the holder's lock while drawing, so any other code that draws while locked on
 	    	// the holder cannot interleave.
 	    	synchronized (surfaceHolder) {        

@@ -127,6 +127,7 @@ void draw(drawAction drawAction){
 			// lockCanvas can return null when the surface is not ready, which is why unlocking is
 			// guarded below.
 			c = surfaceHolder.lockCanvas(null);
+			if (c == null) return;
 			synchronized (surfaceHolder) {
 				switch(drawAction){
 				case create:

@@ -132,6 +132,7 @@ public class App_canv_Triangle_T_iisosceles_ab_cd_finding_alfa_b_alfa_a_Area<tex
 	        // Returns null when the surface does not exist yet. The finally block then skips
 	        // unlockCanvasAndPost, so every lock that succeeds is posted exactly once.
 	        canvas = surfaceHolder.lockCanvas(null);
+	        if (canvas == null) return;
 	        // Keeps any other code that locks on the holder from using the canvas while this frame
 	        // is drawn.
 	        synchronized (surfaceHolder) {

@@ -128,6 +128,7 @@ public class App_canv_Triangle_T_isosceles_ab_bc_finding_cos_alfa_alfa_h_area<te
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

@@ -122,6 +122,7 @@ surfaceHolder.addCallback(new SurfaceHolder.Callback(){
   Canvas canvas = null;
   try {
    canvas = surfaceHolder.lockCanvas(null);
+   if (canvas == null) return;
    synchronized (surfaceHolder) {
     switch (action){
      case create: start(canvas); break;

@@ -141,12 +141,13 @@ public class App_canv_Triangle_T_sines_finding_Area_a_b_C<textView>  extends Act
 	}
 
 	// All drawing goes through here. lockCanvas may return null, for instance before the surface
-	// exists, and the branches below then receive null. The finally block posts only a canvas that
-	// was actually locked, so every lock is paired with exactly one unlockCanvasAndPost.
+	// exists, and then nothing is drawn. The finally block posts only a canvas that was actually
+	// locked, so every lock is paired with exactly one unlockCanvasAndPost.
 	void draw(drawAction drawAction) {
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (drawAction) {
 				case create:

@@ -151,9 +151,9 @@ public class App_canv_Triangle_T_sines_finding_Area_alfaA_alfaB_c<textView> exte
 	void  draw(drawAction a) {
 		Canvas c = null;
 		try {
-			// lockCanvas returns null when the surface is not ready; every branch passes c
-			// straight on, so a draw before surfaceCreated fails on the null canvas.
+			// lockCanvas returns null when the surface is not ready, and then nothing is drawn.
 			c = surfaceHolder.lockCanvas(null);
+			if (c == null) return;
 			synchronized (surfaceHolder) {
 				switch (a) {
 				case create:

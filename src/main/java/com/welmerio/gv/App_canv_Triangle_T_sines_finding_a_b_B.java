@@ -138,6 +138,7 @@ public class App_canv_Triangle_T_sines_finding_a_b_B<textView> extends Activity 
 
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 
 			// Holding the holder's lock keeps each pass from interleaving with another pass on the
 			// same surface.

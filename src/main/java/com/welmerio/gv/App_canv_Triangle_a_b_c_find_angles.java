@@ -120,11 +120,12 @@ public class App_canv_Triangle_a_b_c_find_angles<textView> extends Activity {
 
 	// Locks the surface canvas, performs the requested drawing, and always posts the canvas in
 	// finally, so the surface is never left locked. lockCanvas returns null if the surface is not
-	// ready yet, and the drawing methods then receive null.
+	// ready yet, and then nothing is drawn.
 	void draw(drawAction da) {
 		Canvas canvas = null;
 		try { // получаем объект Canvas и выполняем отрисовку
 			canvas = surfaceHolder.lockCanvas(null); 
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (da) {
 				case create:

@@ -118,9 +118,10 @@ public class App_canv_Triangle_bisector_BC<textView> extends Activity {
 	void draw(drawAction action) {
 		Canvas canvas = null;
 		try {
-			// lockCanvas can return null when the surface is not ready; each drawing path then
-			// gets a null canvas, and only the unlock in finally is guarded against it.
+			// lockCanvas can return null when the surface is not ready; then nothing is drawn, and
+			// the unlock in finally is skipped.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			// Drawing is done under the holder's lock, and the canvas is always posted in finally,
 			// even when parsing or drawing throws.
 			synchronized (surfaceHolder) {

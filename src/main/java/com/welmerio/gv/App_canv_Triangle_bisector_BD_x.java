@@ -154,9 +154,10 @@ public class App_canv_Triangle_bisector_BD_x<textView> extends Activity {
 	Canvas canvas = null;
 	try {
 	// lockCanvas returns null if the surface is not ready (for example a button press before
-	// surfaceCreated or after surfaceDestroyed). The drawing methods then receive null, and only
-	// the unlock in finally is guarded.
+	// surfaceCreated or after surfaceDestroyed). Then nothing is drawn, and the unlock in finally
+	// is skipped.
 	canvas = surfaceHolder.lockCanvas(null);
+	if (canvas == null) return;
 	// Holding the holder's lock keeps other code that locks the same holder from drawing on this
 	// frame while it is being painted.
 	synchronized (surfaceHolder) {

@@ -99,6 +99,7 @@ void draw(drawAction whatToDo) {
  
    try {
 		canvas = surfaceHolder.lockCanvas(null);
+		if (canvas == null) return;
 
   synchronized (surfaceHolder) {
     switch (whatToDo) {

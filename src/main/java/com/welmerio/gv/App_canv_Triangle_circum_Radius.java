@@ -96,6 +96,7 @@ void draw(drawAction action) {
  Canvas canvas = null;
  try {
 canvas = surfaceHolder.lockCanvas(null);
+if (canvas == null) return;
 // Drawing is serialized on the holder, so two button clicks cannot draw into the same locked
 // canvas at once.
 synchronized (surfaceHolder) {

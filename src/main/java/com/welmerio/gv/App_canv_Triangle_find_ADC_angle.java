@@ -167,6 +167,7 @@ public class App_canv_Triangle_find_ADC_angle<textView> extends Activity {
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch(action) {
 				case create:

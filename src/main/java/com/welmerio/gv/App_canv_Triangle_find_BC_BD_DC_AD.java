@@ -105,6 +105,7 @@ public class App_canv_Triangle_find_BC_BD_DC_AD<textView> extends Activity {
 	void draw(drawAction action){Canvas canvas=null;
  		try {
      	     canvas = surfaceHolder.lockCanvas(null); 
+     	     if (canvas == null) return;
 		     synchronized (surfaceHolder) {
 		        switch(action){
 			     	case drawAndroid:  onDraw(canvas);         break;

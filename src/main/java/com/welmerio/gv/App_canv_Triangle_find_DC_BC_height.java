@@ -140,6 +140,7 @@ public class App_canv_Triangle_find_DC_BC_height<textView> extends Activity {
 			// lockCanvas returns null if the surface is not ready yet; the finally block only
 			// posts a canvas that was actually locked.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			// Holding the holder's lock keeps all drawing for one action inside a single locked
 			// frame.
 			synchronized (surfaceHolder) {

@@ -128,6 +128,7 @@ public class App_canv_Triangle_find_DC_BC_height_tan<textView> extends Activity 
    // lockCanvas returns null when the surface is not ready; the finally block posts only a
    // non-null canvas, so every lock is paired with exactly one unlock.
    canvas = surfaceHolder.lockCanvas(null);
+   if (canvas == null) return;
    // Drawing runs under the holder's lock so that two button presses cannot draw into the same
    // locked canvas at once.
    synchronized (surfaceHolder) {

@@ -123,6 +123,7 @@ public class App_canv_Triangle_find_Right_angle_Height<textView> extends Activit
 		Canvas c = null;
 		try {
 			c = surfaceHolder.lockCanvas(null);
+			if (c == null) return;
 			synchronized (surfaceHolder) {
 				switch (d) {
 				case create:

@@ -135,6 +135,7 @@ public class App_canv_Triangle_find_base<textView> extends Activity {
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (how) {
 				case create:

@@ -118,6 +118,7 @@ private float radius;
 	 Canvas canvas = null;
 	  try {
 	        canvas = surfaceHolder.lockCanvas(null);
+	        if (canvas == null) return;
 	      synchronized (surfaceHolder) {
 	        switch(drAction)
 	        {

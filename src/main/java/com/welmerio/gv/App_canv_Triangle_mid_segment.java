@@ -144,6 +144,7 @@ public class App_canv_Triangle_mid_segment extends Activity {
 			// lockCanvas returns null while the surface does not exist, which is why the post in
 			// finally is guarded.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 
 			// Drawing is done while holding the holder's lock so calls from the buttons and the
 			// surface callback do not paint at the same time.

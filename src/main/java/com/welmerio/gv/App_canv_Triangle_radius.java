@@ -113,6 +113,7 @@ public class App_canv_Triangle_radius<textView> extends Activity  {
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			// Drawing happens while holding the holder's lock, so the surface callbacks and button
 			// actions do not draw at the same time.
 			synchronized (surfaceHolder) {

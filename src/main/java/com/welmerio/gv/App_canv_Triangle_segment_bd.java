@@ -132,9 +132,10 @@ public class App_canv_Triangle_segment_bd<textView> extends Activity {
 	void draw(drawAction action) {
 		Canvas canvas = null;
 		try {
-			// lockCanvas returns null if the surface is not ready. The null check in finally
-			// covers the unlock, but the handlers called below would still receive a null canvas.
+			// lockCanvas returns null if the surface is not ready, and then nothing is drawn. The
+			// null check in finally covers the unlock.
 			canvas = surfaceHolder.lockCanvas(null);// 锁定画布
+			if (canvas == null) return;
 			// Drawing is done while holding the holder's lock. The canvas is posted in finally, so
 			// a locked canvas is released even if drawing throws.
 			synchronized (surfaceHolder) {

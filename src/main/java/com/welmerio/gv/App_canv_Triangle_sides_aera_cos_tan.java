@@ -115,13 +115,13 @@ public class App_canv_Triangle_sides_aera_cos_tan<textView>  extends Activity{
     
     // All drawing goes through here: the canvas is locked, the action runs while holding the
     // holder's lock, and the finally block posts the canvas even if the action throws. lockCanvas
-    // returns null when the surface is not ready. The canvas is then passed on as null, so the
-    // called method would throw before the post is skipped.
+    // returns null when the surface is not ready. Nothing is drawn then.
     void draw(drawAction data)
     {
     	 Canvas canvas=null;  
          try {  
              canvas=surfaceHolder.lockCanvas(null);  
+             if (canvas == null) return;
              synchronized(surfaceHolder)  
              {  
                  

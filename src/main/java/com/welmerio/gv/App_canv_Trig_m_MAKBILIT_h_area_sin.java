@@ -182,6 +182,7 @@ public class App_canv_Trig_m_MAKBILIT_h_area_sin<textView> extends Activity {
 			// SurfaceView01 Canvas 
 			
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 
 			// Drawing holds the holder's lock so the surface cannot change while this frame is
 			// painted.

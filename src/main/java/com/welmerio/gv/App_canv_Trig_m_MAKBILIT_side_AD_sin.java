@@ -181,6 +181,7 @@ public class App_canv_Trig_m_MAKBILIT_side_AD_sin<textView> extends Activity
 
 			try {
 				canvas = surfaceHolder.lockCanvas(null);
+				if (canvas == null) return;
 
 				synchronized (surfaceHolder) {
 

@@ -138,6 +138,7 @@ public class App_canv_V_Rectangular_Lateral_Area<textView> extends Activity {
 			// lockCanvas returns null when the surface is not ready; the null check in finally
 			// only guards the unlock, so callers must run after surfaceCreated.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (I) {
 				case create:

@@ -104,6 +104,7 @@ public class App_canv_V_Rectangular_Surface_Area<textView> extends Activity {
 		Canvas canvas = null;
 		try {	
 			canvas = surfaceHolder.lockCanvas(null); // Return a Canvas to draw into.
+			if (canvas == null) return;
 				synchronized (surfaceHolder) {  // synchronize on surfaceHolder using the "synchronized" keyword
 						switch(action) {				
 							case create: 

@@ -120,6 +120,7 @@ public class App_canv_V_Volume_Square_Box_h<textView> extends Activity {
 			// guarded by a null check. The finally block releases the canvas even when a drawing
 			// step throws.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

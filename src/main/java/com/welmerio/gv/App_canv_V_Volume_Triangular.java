@@ -134,9 +134,9 @@ public class App_canv_V_Volume_Triangular<textView> extends Activity {
 	void draw(drawAction action) {
 		Canvas canvas = null;
 		try {
-			// lockCanvas returns null when the surface is not ready; the switch still runs with
-			// that null, so each drawing helper then fails on its first canvas call.
+			// lockCanvas returns null when the surface is not ready, and then nothing is drawn.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 

@@ -127,6 +127,7 @@ public class App_canv_V_lateral_surface_area_cone_h<textView> extends Activity {
 			// only when a canvas was obtained, and every drawing branch runs with a non-null
 			// canvas only when the surface exists.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			// Holding the holder's lock keeps all drawing on one canvas serialized between the
 			// surface callback and the button handlers.
 			synchronized (surfaceHolder) {

@@ -132,6 +132,7 @@ import java.text.DecimalFormat;
 		    // A null dirty rect locks the whole surface. The result is null when the surface is
 		    // not ready, so later steps must not assume a canvas.
 		    canvas = surfaceHolder.lockCanvas(null);
+		    if (canvas == null) return;
 
 		    synchronized(surfaceHolder){
 		    switch(da){

@@ -126,9 +126,10 @@ public class App_canv_V_volume_circular_cone<textView> extends Activity {
 		Canvas canvas = null;
 
 		try {
-			// lockCanvas returns null when the surface is not ready yet, so the draw calls below
-			// receive null; only a non-null canvas is unlocked and posted.
+			// lockCanvas returns null when the surface is not ready yet, and then nothing is
+			// drawn; only a non-null canvas is unlocked and posted.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

@@ -122,6 +122,7 @@ public class App_canv_V_volume_circular_cone3<textView> extends Activity {
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (what) {
 

@@ -139,6 +139,7 @@ public class App_canv_Volume_Chela_Hasera_BasisRiba_pirs<textView> extends Activ
 		try {
 			// 讓SurfaceHolder取得Canvas繪圖用的物件
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			// 上鎖，同步化所要執行的重繪內容
 			synchronized (surfaceHolder) {
 				// 判斷drawAction值, 決定要進行哪個動作

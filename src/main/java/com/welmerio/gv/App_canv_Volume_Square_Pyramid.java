@@ -124,6 +124,7 @@ void draw(drawAction drawAction) {
 	Canvas canvas = null;
 	try {
 		canvas = surfaceHolder.lockCanvas(null);
+		if (canvas == null) return;
 		synchronized (surfaceHolder) {
 			
 			switch (drawAction) {

@@ -103,6 +103,7 @@ import java.text.DecimalFormat;
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (da) {
 				case create:

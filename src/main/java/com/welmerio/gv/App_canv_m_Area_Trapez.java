@@ -122,6 +122,7 @@ public class App_canv_m_Area_Trapez<textView> extends Activity {
 			// only a canvas that was actually locked; every draw action must go through this
 			// method so lock and unlock stay paired.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

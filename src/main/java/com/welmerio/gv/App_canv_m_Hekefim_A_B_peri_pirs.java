@@ -109,6 +109,7 @@ public class App_canv_m_Hekefim_A_B_peri_pirs<textView> extends Activity {
 			// lockCanvas returns null when the surface is not ready yet, which is why posting in
 			// finally only happens for a non-null canvas.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 
 				switch (action) {

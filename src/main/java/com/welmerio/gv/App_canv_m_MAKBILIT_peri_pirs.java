@@ -116,6 +116,7 @@ import java.text.DecimalFormat;
     Canvas canvas=null;
     try
      { canvas=surfaceHolder.lockCanvas(null);
+     	if (canvas == null) return;
       synchronized (surfaceHolder) {
         switch (drawAction) {
           // Draws the result first, then shows the length, height and result labels.

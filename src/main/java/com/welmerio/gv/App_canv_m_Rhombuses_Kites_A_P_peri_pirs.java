@@ -144,13 +144,14 @@ public class App_canv_m_Rhombuses_Kites_A_P_peri_pirs<textView> extends Activity
 	}
 
 	// Locks the whole surface, runs one action under the holder's lock, then posts the frame. If
-	// lockCanvas returns null (surface not ready or already destroyed), the finally block skips
-	// the post, but the action itself still receives the null canvas.
+	// lockCanvas returns null (surface not ready or already destroyed), nothing is drawn and the
+	// finally block skips the post.
 	void draw(drawAction action) {
 
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

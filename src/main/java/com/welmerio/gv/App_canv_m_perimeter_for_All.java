@@ -149,6 +149,7 @@ public class App_canv_m_perimeter_for_All<textView> extends Activity {
         	Canvas canvas = null;
 	try {
 		   canvas = surfaceHolder.lockCanvas(null);
+		   if (canvas == null) return;
 	        // Drawing is serialised on the holder so that two actions cannot paint the same locked
 	        // canvas at once.
 	        synchronized (surfaceHolder) { 

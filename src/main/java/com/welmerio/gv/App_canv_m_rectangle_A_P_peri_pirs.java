@@ -119,6 +119,7 @@ public class App_canv_m_rectangle_A_P_peri_pirs<textView> extends Activity {
         try {
             
             canvas = surfaceHolder.lockCanvas(null);
+            if (canvas == null) return;
             // Holding the holder's lock keeps the whole chosen action as one frame on this canvas.
             synchronized (surfaceHolder) {
    

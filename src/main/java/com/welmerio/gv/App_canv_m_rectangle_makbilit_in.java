@@ -163,6 +163,7 @@ public class App_canv_m_rectangle_makbilit_in<textView> extends Activity {
 		   Canvas canvas = null;
 		    try {
 		        canvas = surfaceHolder.lockCanvas(null);
+		        if (canvas == null) return;
 		        
 		        synchronized (surfaceHolder) {
 		        	

@@ -128,13 +128,13 @@ public class App_canv_volume_Lateral_Surface_Area_cone_pirs<textView> extends Ac
 
   
   // Every button and surfaceCreated route through here, so all drawing happens between lockCanvas
-  // and unlockCanvasAndPost. lockCanvas returns null when the surface is not ready, and the
-  // handlers then receive a null canvas; the finally block posts only a canvas that was actually
-  // locked.
+  // and unlockCanvasAndPost. lockCanvas returns null when the surface is not ready, and then
+  // nothing is drawn; the finally block posts only a canvas that was actually locked.
   void draw(drawAction action) {
   Canvas canvas = null;
   try {
       canvas = surfaceHolder.lockCanvas(null);
+      if (canvas == null) return;
       synchronized (surfaceHolder) {
           switch (action) {
               case create:

@@ -105,11 +105,12 @@ public class App_canv_volume_Surface_Area_All_cone_pirs<textView> extends Activi
 	
 	// Runs one drawing pass. The canvas is locked, drawn on, and posted back to the surface in the
 	// finally block. The post only happens when lockCanvas returned a canvas. If the surface does
-	// not exist yet, lockCanvas yields null, and every branch below dereferences that canvas.
+	// not exist yet, lockCanvas yields null, and then nothing is drawn.
 	void draw(drawAction action) {
 	    Canvas canvas = null;
 	    try {
 	    	canvas = surfaceHolder.lockCanvas(null);
+	    	if (canvas == null) return;
 	    	synchronized (surfaceHolder) {
 	    		switch (action) {
 	    		case create:

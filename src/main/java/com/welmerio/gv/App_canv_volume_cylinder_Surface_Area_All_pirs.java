@@ -125,9 +125,9 @@ public class App_canv_volume_cylinder_Surface_Area_All_pirs<textView> extends Ac
 		Canvas canvas = null;
 		try {
 			// lockCanvas returns null when the surface is not ready, so the finally block posts
-			// only a canvas that was actually locked; each switch branch must tolerate that null
-			// canvas.
+			// only a canvas that was actually locked; then nothing is drawn.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

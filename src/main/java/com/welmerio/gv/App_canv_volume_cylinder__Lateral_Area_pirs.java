@@ -134,6 +134,7 @@ public class App_canv_volume_cylinder__Lateral_Area_pirs<textView> extends Activ
 	            // The holder hands back one canvas that must be posted once; every branch below
 	            // draws into it before the finally block posts it.
 	            canvas = surfaceHolder.lockCanvas(null);
+	            if (canvas == null) return;
 	            synchronized (surfaceHolder)
 	            {
 	            	// Each action draws a whole frame, so a click replaces what was on the surface

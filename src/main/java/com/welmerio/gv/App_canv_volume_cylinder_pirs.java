@@ -123,12 +123,13 @@ void draw(drawAction viewAction) {
 	Canvas canvasRef = null;	
 	try {
 		canvasRef = surfaceHolder.lockCanvas(null);
+		if (canvasRef == null) return;
 		// Drawing happens while holding the holder's lock, and the finally block posts the canvas
 		// only when lockCanvas returned one.
 		synchronized (surfaceHolder) {
 		switch (viewAction) {
-		// The canvas from lockCanvas can be null when the surface is not ready; none of these
-		// branches checks for that, so a null canvas fails inside the helper.
+		// The canvas from lockCanvas can be null when the surface is not ready; then nothing
+		// is drawn.
 		case create: 
 			start(canvasRef); break;
 		case drawAndroid: 

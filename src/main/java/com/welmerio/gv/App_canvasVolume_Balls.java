@@ -98,6 +98,7 @@ public class App_canvasVolume_Balls<textView> extends Activity {
 	    // lockCanvas returns null when the surface is not ready; the unlock in finally runs only
 	    // for a canvas that was really locked, which keeps the surface usable after an exception.
 	    try { c = surfaceHolder.lockCanvas(null);
+	    	if (c == null) return;
 	    synchronized (surfaceHolder) {
 	    switch (drawAction) { 
 	      case create: start(c); break;

@@ -117,9 +117,9 @@ public class App_canvas_Circle_Segment_Radians_Touch<textView> extends
 		Canvas canvas = null;
 		try {
 			// lockCanvas returns null while the surface is not yet created or already destroyed;
-			// each case then works on a null canvas, and only the unlock in finally checks for
-			// null.
+			// then nothing is drawn, and the unlock in finally is skipped.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			// Drawing holds the holder's lock so that touch-driven redraws and button redraws on
 			// the same holder do not interleave.
 			synchronized (surfaceHolder) {

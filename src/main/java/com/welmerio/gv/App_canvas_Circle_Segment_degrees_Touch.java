@@ -136,6 +136,7 @@ public class App_canvas_Circle_Segment_degrees_Touch<textView> extends Activity 
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

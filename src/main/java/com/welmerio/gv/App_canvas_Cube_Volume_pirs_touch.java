@@ -117,6 +117,7 @@ public class App_canvas_Cube_Volume_pirs_touch<textView> extends Activity {
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (drawWhat) {
 				case create:

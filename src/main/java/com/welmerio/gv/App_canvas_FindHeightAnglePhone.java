@@ -184,6 +184,7 @@ public class App_canvas_FindHeightAnglePhone<textView> extends Activity implemen
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (drawact) {
 					case create:

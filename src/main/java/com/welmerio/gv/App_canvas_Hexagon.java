@@ -123,6 +123,7 @@ public class App_canvas_Hexagon extends Activity {
         Canvas c = null;
         try {
             c = surfaceHolder.lockCanvas(null);
+            if (c == null) return;
             synchronized (surfaceHolder) {
                 switch (drawAction) {
                     case create:

@@ -111,9 +111,10 @@ void draw(drawAction what) {
 
 	Canvas canvas = null;
 	// The canvas is posted in finally only when lockCanvas returned one; it can return null while
-	// the surface is not ready, and the switch then receives null.
+	// the surface is not ready, and then nothing is drawn.
 	try {
 		canvas = surfaceHolder.lockCanvas(null);
+		if (canvas == null) return;
 		synchronized (surfaceHolder) {
 			switch (what) {
 			case create:

@@ -135,6 +135,7 @@ public class App_canvas_Hexagon_inscribed_c_radius extends Activity {
         Canvas c = null;   //---the canvas object---
         try {   //---get the canvas---
             c = surfaceHolder.lockCanvas(null);
+            if (c == null) return;
             synchronized (surfaceHolder) {   //---perform the action---
                 switch (action) {
                     case create:

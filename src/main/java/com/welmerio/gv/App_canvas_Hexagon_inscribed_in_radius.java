@@ -130,6 +130,7 @@ public class App_canvas_Hexagon_inscribed_in_radius extends Activity {
 		try
 		{
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create:

@@ -124,6 +124,7 @@ public class App_canvas_Hexagon_volume extends Activity {
 			// lockCanvas returns null when the surface is not ready. The finally block therefore
 			// posts only a canvas that was actually locked.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			// Holds the holder's lock while drawing, so other code that also locks on the holder
 			// does not interleave with one frame.
 			synchronized (surfaceHolder) {

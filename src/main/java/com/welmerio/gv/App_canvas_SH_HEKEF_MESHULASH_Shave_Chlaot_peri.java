@@ -110,6 +110,7 @@ import java.text.DecimalFormat;
 		try {
 			//锁定整个SurfaceView
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 		
 			// Drawing holds the holder's lock so that a frame is not posted while another draw on
 			// the same surface is still filling it.

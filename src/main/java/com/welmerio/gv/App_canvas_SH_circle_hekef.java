@@ -148,9 +148,9 @@ public class App_canvas_SH_circle_hekef<textView> extends Activity
 		try
 		{
 			// lockCanvas returns null while the surface is not yet created or already destroyed;
-			// every draw helper then gets a null canvas, so callers must only reach draw() between
-			// surfaceCreated and surfaceDestroyed.
+			// then nothing is drawn.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 
 			synchronized (surfaceHolder)
 			{

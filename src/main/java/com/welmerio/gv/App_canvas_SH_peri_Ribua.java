@@ -134,6 +134,7 @@ public class App_canvas_SH_peri_Ribua<textView> extends Activity {
 			// The canvas is posted only if the lock succeeded, so every locked canvas is released
 			// even if drawing throws.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			// Drawing is serialized on the holder so touch-driven and button-driven draws do not
 			// interleave on one locked canvas.
 			synchronized (surfaceHolder)

@@ -116,6 +116,7 @@ public class App_canvas_SHetah_HEkef_Meshulash_Circle<textView> extends Activity
 		 Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch(drawAction){
 				case create:start(canvas);

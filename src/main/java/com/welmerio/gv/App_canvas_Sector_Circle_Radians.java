@@ -123,6 +123,7 @@ public class App_canvas_Sector_Circle_Radians<textView> extends Activity {
 			// a locked canvas, so every drawing path must hold the lock for the whole frame and
 			// release it exactly once.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 				case create: {

@@ -133,6 +133,7 @@ public class App_canvas_circle_r_Area_peri<textView> extends Activity {
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (action2) {
 				case create:

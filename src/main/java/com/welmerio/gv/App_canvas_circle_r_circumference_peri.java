@@ -134,6 +134,7 @@ void draw(drawAction da) {
 Canvas canvas = null;
 try {
 	  canvas = surfaceHolder.lockCanvas(null);
+	  if (canvas == null) return;
 	  // Drawing is done while holding the holder's monitor, so draws from touch and button
 	  // handlers do not interleave on the holder.
 	  synchronized (surfaceHolder) {

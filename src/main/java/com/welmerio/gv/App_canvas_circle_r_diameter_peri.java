@@ -143,6 +143,7 @@ public class App_canvas_circle_r_diameter_peri<textView> extends Activity {
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			// The holder is the lock, so frames drawn from button clicks, surface creation and
 			// touch events never overlap.
 			synchronized (surfaceHolder) {

@@ -111,6 +111,7 @@ public class App_canvas_cos_sin_tan_cot_degrees <textView>  extends Activity {
  	      
 				try {  
  	        	 canvas = surfaceHolder.lockCanvas(null);
+ 	        	 if (canvas == null) return;
  	        	   synchronized (surfaceHolder) {
  	                  switch (action) {
  	      		        case create:  {

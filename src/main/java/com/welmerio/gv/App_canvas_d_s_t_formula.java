@@ -128,6 +128,7 @@ public class App_canvas_d_s_t_formula extends Activity {
             // A surface must exist before it can be locked. That is why the first picture is drawn
             // from surfaceCreated and not from onCreate.
             canvas = surfaceHolder.lockCanvas(null);
+            if (canvas == null) return;
             synchronized (surfaceHolder) {
                 switch (action) {
                     case create:

@@ -118,6 +118,7 @@ public class App_canvas_hoze_yashar_zavit extends Activity {
         Canvas canvas = null;
         try {
             canvas = surfaceHolder.lockCanvas(null);
+            if (canvas == null) return;
             synchronized (surfaceHolder) {
                 switch (action) {
                     case create:

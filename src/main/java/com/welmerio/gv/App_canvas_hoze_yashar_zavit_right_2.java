@@ -544,9 +544,10 @@ public class App_canvas_hoze_yashar_zavit_right_2 extends Activity {
      void draw(drawAction action) {
              Canvas canvas = null;
              try {
-                     // lockCanvas returns null if the surface is not ready; the branches below
-                     // would then throw, and finally skips the post.
+                     // lockCanvas returns null if the surface is not ready; then nothing is drawn,
+                     // and finally skips the post.
                      canvas = surfaceHolder.lockCanvas(null);
+                     if (canvas == null) return;
                      // Holds the holder lock while drawing so the canvas is not used concurrently
                      // with surface changes.
                      synchronized (surfaceHolder) {

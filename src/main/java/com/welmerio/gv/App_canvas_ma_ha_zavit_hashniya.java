@@ -120,6 +120,7 @@ public class App_canvas_ma_ha_zavit_hashniya extends Activity {
 		Canvas canvas = null;
 		try {
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 
 				switch (index) {

@@ -136,6 +136,7 @@ private static final TextView TextView = null;
 		try {
 			/** 锁定画布 */
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			// Drawing is done while holding the holder's lock.
 			synchronized (surfaceHolder) {
 				switch (da) {

@@ -117,9 +117,9 @@ public class App_canvas_nefah_bal_radius_v_finish_lelo_pirs<textView> extends Ac
 	void draw(drawAction da) {
 		Canvas canvas = null;
 		try {
-			// lockCanvas returns null while the surface is not ready; the actions below then
-			// receive a null canvas.
+			// lockCanvas returns null while the surface is not ready; then nothing is drawn.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {
 				switch (da) {
 				case create:

@@ -135,6 +135,7 @@ private static final TextView nullTextView = null;
 			// the canvas only when a lock was actually obtained. Every draw action runs between
 			// that lock and the post.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			// Drawing holds the holder's monitor, so only one draw pass at a time touches the
 			// locked canvas.
 			synchronized (surfaceHolder) {

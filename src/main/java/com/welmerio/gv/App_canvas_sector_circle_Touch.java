@@ -120,8 +120,9 @@ public class App_canvas_sector_circle_Touch<textView> extends Activity {
 		Canvas canvas = null; // משטח חדש
 		try {									//נעילת משטח
 			// lockCanvas returns null when the surface is not ready, for example before
-			// surfaceCreated, and each step then receives a null canvas.
+			// surfaceCreated, and then nothing is drawn.
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			synchronized (surfaceHolder) {			//הוספה משטח ציור מקבילי
 				switch (action) {
 				case create:					//משטח ראשון	

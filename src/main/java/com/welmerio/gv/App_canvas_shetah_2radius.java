@@ -140,6 +140,7 @@ public class App_canvas_shetah_2radius<textView> extends Activity {
 		try {
 
 			canvas = surfaceHolder.lockCanvas(null);
+			if (canvas == null) return;
 			// Drawing holds the holder's lock, so two actions on the same surface cannot
 			// interleave.
 			synchronized (surfaceHolder) {

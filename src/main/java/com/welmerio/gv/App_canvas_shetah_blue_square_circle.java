@@ -121,9 +121,10 @@ public class App_canvas_shetah_blue_square_circle<textView> extends Activity{
     void draw(drawAction como){		
     	Canvas canvas = null;
     	try{
-    		// lockCanvas can return null when the surface is not ready; the draw calls below then
-    		// receive null, and the canvas is posted back only when one was obtained.
+    		// lockCanvas can return null when the surface is not ready; then nothing is drawn,
+    		// and the canvas is posted back only when one was obtained.
     		canvas=surfaceHolder.lockCanvas(null);
+    		if (canvas == null) return;
     		synchronized(surfaceHolder){
       		switch(como){
     		case create:

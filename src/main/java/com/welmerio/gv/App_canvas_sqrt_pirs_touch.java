@@ -145,6 +145,7 @@ public class App_canvas_sqrt_pirs_touch<textView> extends Activity {
       Canvas canvas = null;
       try {
          canvas = surfaceHolder.lockCanvas(null);
+         if (canvas == null) return;
          // Drawing is serialized on the holder, so touch-driven and button-driven draws do not
          // interleave on one canvas.
          synchronized (surfaceHolder) {

@@ -114,6 +114,7 @@ public class App_canvas_zavit_hada_Touch extends Activity {
 		Canvas c = null;
 		try {
 			c = surfaceHolder.lockCanvas(null);
+			if (c == null) return;
 			synchronized (surfaceHolder) {
 				switch (action) {
 

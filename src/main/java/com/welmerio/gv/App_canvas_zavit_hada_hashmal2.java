@@ -130,6 +130,7 @@ public class App_canvas_zavit_hada_hashmal2 extends Activity {
       try {
 
           canvas = surfaceHolder.lockCanvas(null);
+          if (canvas == null) return;
 
           synchronized (surfaceHolder) {
               switch (action) {

@@ -107,9 +107,9 @@ private static double firstNum2;
   // -------------------------------מתחיל ציור
   void draw(drawAction action) {
     Canvas canvas = null;
-    // lockCanvas returns null while the surface does not exist; the drawing calls would then get a
-    // null canvas.
+    // lockCanvas returns null while the surface does not exist; then nothing is drawn.
     try { canvas = surfaceHolder.lockCanvas(null);
+    	if (canvas == null) return;
       synchronized (surfaceHolder) 
       {
         switch(action) 
