@@ -159,6 +159,9 @@ public class CoordinatesTest {
 		assertThat(screen.lines(), hasItems("25 < 36", "The point lies inside the circle "));
 		screen.type(R.id.editText3, "4").calculate();
 		assertThat(screen.lines(), hasItems("25 > 16", "The point lies outside the circle "));
+		// In doubles 0.5² + 1.2² is 1.69 and 1.3² is 1.6900000000000002, yet the point is on the circle.
+		screen.type(R.id.editText1, "0.5").type(R.id.editText2, "1.2").type(R.id.editText3, "1.3").calculate();
+		assertThat(screen.lines(), hasItem("The point lies on the circle"));
 
 		screen.press(R.id.Button_mehak);
 		assertEquals("", screen.text(R.id.editText3));
@@ -186,6 +189,9 @@ public class CoordinatesTest {
 
 		screen.type(R.id.editText1, "5").type(R.id.editText3, "2").calculate();
 		assertThat(screen.lines(), hasItems("(base)AD =x1-x2 ", "(base)AD = 5-2= 3", "Perimeter  =( 4+3)•2= 14", "C(2,3)"));
+
+		screen.type(R.id.editText1, "1").type(R.id.editText2, "2").type(R.id.editText3, "4").type(R.id.editText4, "2").calculate();
+		assertThat(screen.lines(), hasItems("A(1,2)", "B(4,2)"));
 	}
 
 	@Test
@@ -234,6 +240,10 @@ public class CoordinatesTest {
 		assertEquals("m=Slope= 0", screen.text(R.id.textView5));
 		assertEquals("b= 5", screen.text(R.id.textView6));
 		assertThat(screen.lines(), hasItem("Zero Slope "));
+
+		screen.type(R.id.editText3, "1").type(R.id.editText4, "1").calculate();
+		assertThat(screen.lines(), hasItem("No Slope or Slope Undefined "));
+		assertThat(screen.lines(), not(hasItem("negative slope ")));
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Path;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -126,6 +127,8 @@ public class PolygonsAnglesTest {
 
 		assertDrawn(polygon, "P= 2•n•R•sin(π/n) = 60.74", "s=Side Length= 8.67767", "A= ½•n•r²•sin[2•π/n]=273.64102",
 				"Yellow Area= 39.09157", "r = 9.00969", "Angle C= 51.42857°");
+		polygon.type(R.id.editText1, "19").calculate();
+		assertDrawn(polygon, "Name:  Enneadecagon");
 		polygon.press(R.id.Button_mehak);
 		assertEquals("number of sides  3 - 20", polygon.text(R.id.textView5));
 		assertEquals("", polygon.text(R.id.editText2));
@@ -177,6 +180,7 @@ public class PolygonsAnglesTest {
 		assertEquals("Area =  49", square.text(R.id.textView5));
 		assertEquals("Perimeter = 28", square.text(R.id.textView6));
 		assertDrawn(square, "diagonal=a*√2= 9.8995");
+		assertEquals(0xFF, Color.alpha(square.canvas().getDrawnTextEvent(square.lines().indexOf("Area =a² =  49")).paint.getColor()));
 
 		square.dragFromCentre(40, 30);
 		assertEquals("37", square.text(R.id.editText1));
@@ -302,6 +306,8 @@ public class PolygonsAnglesTest {
 	@Test
 	public void angleKindFromTypedAngleAndFromDrag() {
 		Screen<App_canvas_zavit_hada_Touch> kind = Screen.open(App_canvas_zavit_hada_Touch.class);
+		kind.type(R.id.editText1, "99999999999").calculate();
+		assertEquals("Angle  1°-360°", kind.text(R.id.textView5));
 		kind.type(R.id.editText1, "40").calculate();
 		assertEquals("Acute Angles:    The acute angle is the", kind.text(R.id.textView5));
 		assertEquals(" small angle which is less than 90°", kind.text(R.id.textView6));

@@ -35,6 +35,11 @@ public class QuadrilateralsTest {
 		s.type(R.id.editText1, "3").type(R.id.editText2, "40").calculate();
 		assertEquals("side AD =  4.67", s.text(R.id.textView5));
 		assertTrue(s.drawn().contains("AD=3 / sin(40°)= 4.6672\n"));
+		// The height is a length, so 90 is as good as 3; it is the angle that must lie in (0, 90).
+		s.type(R.id.editText1, "90").calculate();
+		assertEquals("side AD =  140.02", s.text(R.id.textView5));
+		s.type(R.id.editText2, "0").calculate();
+		assertEquals("Values Error  ", Screen.dialog());
 
 		s.press(R.id.Button_mehak);
 		assertEquals(View.INVISIBLE, s.activity.findViewById(R.id.textView5).getVisibility());

@@ -202,6 +202,8 @@ public class SinesCosinesTest {
 		refused(App_canv_Triangle_T_sines_finding_A_C_c.class, "Values Error  ", "7", "180", "6");
 		// B = 150 with a > b: A ≈ 48.6°, so C and c come out negative.
 		refused(App_canv_Triangle_T_sines_finding_A_C_c.class, "Values Error  ", "6", "150", "4");
+		// a•sin B = 5 is more than b = 4: no angle A has that sine.
+		refused(App_canv_Triangle_T_sines_finding_A_C_c.class, "Values Error  ", "10", "30", "4");
 		refused(App_canv_Triangle_T_sines_finding_Area_a_b_C.class, "Values Error  ", "6", "9", "180");
 		refused(App_canv_Triangle_T_sines_finding_Area_alfaA_alfaB_c.class, "Values Error  ", "10", "110", "70");
 		refused(App_canv_Triangle_T_sines_finding_a_b_B.class, "Values Error  ", "105", "75", "12");

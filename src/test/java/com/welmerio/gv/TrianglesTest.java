@@ -101,6 +101,7 @@ public class TrianglesTest {
 		s.type(R.id.editText1, "6").type(R.id.editText2, "8").type(R.id.editText3, "10").calculate();
 		assertEquals("Triangle RADIUS=  5", s.text(R.id.textView5));
 		assertEquals("Area of a triangle =  24", s.text(R.id.textView6));
+		assertTrue(s.lines().contains("R=a•b•c/4√[12•(12-6)•(12-8)•(12-10)]"));
 
 		s.press(R.id.Button_mehak);
 		assertEquals("", s.text(R.id.textView6));
@@ -233,6 +234,7 @@ public class TrianglesTest {
 		// AB = sqrt(2²*9/4) = 3, BD = 3 - 2
 		s.type(R.id.editText1, "2").type(R.id.editText2, "4").type(R.id.editText3, "9").calculate();
 		assertEquals("BD=  1", s.text(R.id.textView5));
+		assertTrue(s.lines().contains("4•AB² =36"));
 
 		s.press(R.id.Button_mehak);
 		assertEquals("", s.text(R.id.textView5));
