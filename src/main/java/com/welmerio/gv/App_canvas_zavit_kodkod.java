@@ -480,7 +480,6 @@ private static double firstNum2;
 	    }
 
 		@Override
-		@Overridepublic
 		public boolean onTouchEvent(MotionEvent event) {
 		    // Only drags redraw; the angle shown is the one computed on the previous draw, so the
 		    // field lags one move behind.
