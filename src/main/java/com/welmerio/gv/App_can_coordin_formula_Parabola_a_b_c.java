@@ -926,8 +926,7 @@ double thirdNum = Double.parseDouble(((EditText)findViewById(R.id.editText3)).
 
              InputMethodManager inputManager = (InputMethodManager)
              getSystemService(INPUT_METHOD_SERVICE);
-             // The flag value 2 is HIDE_NOT_ALWAYS.
-             inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 2);     
+             inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);     
 			
       }
     

@@ -1127,7 +1127,7 @@ public class App_can_coordin_formula_x1_y1_x2_y2_Triangle_bbb<textView> extends 
 
 		// hide the soft keyboard
 		InputMethodManager inputManager = (InputMethodManager) 
-			    getSystemService("input_method"); 
+			    getSystemService(INPUT_METHOD_SERVICE); 
  
 			inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 

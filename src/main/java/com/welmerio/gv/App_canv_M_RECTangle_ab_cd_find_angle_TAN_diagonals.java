@@ -450,11 +450,11 @@ extends Activity{
 						}
 		 
 		}
-		     // Flag 2 is HIDE_NOT_ALWAYS. With it the keyboard stays open if the user opened it
+		     // With HIDE_NOT_ALWAYS the keyboard stays open if the user opened it
 		     // explicitly. The keyboard is hidden after every Draw press, whether or not the input
 		     // was valid.
-		     InputMethodManager im = (InputMethodManager)getSystemService("input_method");
-		   		im.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 2);
+		     InputMethodManager im = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
+		   		im.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 				}
 		}
 

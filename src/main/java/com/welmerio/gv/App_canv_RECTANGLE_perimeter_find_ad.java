@@ -486,7 +486,7 @@ public class App_canv_RECTANGLE_perimeter_find_ad<textView> extends Activity {
 			}
 
 			InputMethodManager imm = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
-			imm.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(), 2);
+			imm.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 
 		}
 

@@ -439,7 +439,7 @@ private static int radius2 =  30;
 		
 		}
 				
-	    	InputMethodManager inputManager =  (InputMethodManager)super.getSystemService("input_method");
+	    	InputMethodManager inputManager =  (InputMethodManager)super.getSystemService(INPUT_METHOD_SERVICE);
 			inputManager.hideSoftInputFromWindow(super.getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);  		
 			}
 	}

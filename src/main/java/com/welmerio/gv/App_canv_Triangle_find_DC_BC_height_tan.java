@@ -462,8 +462,7 @@ DecimalFormat decFor8801 = new DecimalFormat("###,###,###.####");
     InputMethodManager inputManager =       
        (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
    
-    // The flag 2 is HIDE_NOT_ALWAYS.
-    inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 2);
+    inputManager.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
     } 
     }

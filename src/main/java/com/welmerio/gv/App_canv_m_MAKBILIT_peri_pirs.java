@@ -460,9 +460,9 @@ if (     !T_on )
               } /* len1 >= 1 && len2 >= 1 */  
 
               InputMethodManager imm =(InputMethodManager)getSystemService(App_canv_m_MAKBILIT_peri_pirs.this.getApplicationContext().INPUT_METHOD_SERVICE);
-              // The value 2 is InputMethodManager.HIDE_NOT_ALWAYS. It closes the keyboard after
+              // This closes the keyboard after
               // the result is shown.
-              imm.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(), 2);
+              imm.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
           } /*else*/
             } /*onDraw*/
         

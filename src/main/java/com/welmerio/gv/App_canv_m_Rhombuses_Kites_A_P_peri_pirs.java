@@ -535,7 +535,7 @@ public class App_canv_m_Rhombuses_Kites_A_P_peri_pirs<textView> extends Activity
 
 			}
 
-			InputMethodManager inputView = (InputMethodManager) getSystemService("input_method");
+			InputMethodManager inputView = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
 
 			inputView.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(),
 					InputMethodManager.HIDE_NOT_ALWAYS);

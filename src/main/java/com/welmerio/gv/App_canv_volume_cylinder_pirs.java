@@ -408,7 +408,7 @@ protected void onDraw(Canvas canvas){
 	}
 	// Runs on every press, even after a dialog.
 	InputMethodManager imm = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
-	imm.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(), 2);
+	imm.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 } // end else
 }	
 

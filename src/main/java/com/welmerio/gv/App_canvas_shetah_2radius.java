@@ -580,11 +580,10 @@ public class App_canvas_shetah_2radius<textView> extends Activity {
 				}
 			}
 
-			// Hides the soft keyboard once the results are drawn, so it does not cover them. The
-			// flag value 2 is InputMethodManager.HIDE_NOT_ALWAYS.
+			// Hides the soft keyboard once the results are drawn, so it does not cover them.
 			InputMethodManager inputManager = (InputMethodManager) this
-					.getSystemService("input_method");
-			inputManager.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(), 2);
+					.getSystemService(INPUT_METHOD_SERVICE);
+			inputManager.hideSoftInputFromWindow(this.getWindow().getDecorView().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 	}
 
