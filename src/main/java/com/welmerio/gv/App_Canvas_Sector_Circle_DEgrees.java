@@ -578,7 +578,7 @@ public class App_Canvas_Sector_Circle_DEgrees <textView> extends Activity {
 							7 * f20BIG, paint_text3);
 
 					float result44 = (float) (Degrees_int / 360f);
-					float result4t =  (float)(result44 * 3.141592653589793 * RAdius * RAdius);
+					float result4t =  (float)(result44 * Math.PI * RAdius * RAdius);
 					result = result4t;
 
 					DecimalFormat decFor0r4 = new DecimalFormat(
@@ -593,7 +593,7 @@ public class App_Canvas_Sector_Circle_DEgrees <textView> extends Activity {
 					canvas.drawText("rotation = " + rotationValue, 4,
 							9 * f20BIG, paint_text3);
 
-					float result264 = (float) (RAdius * RAdius * 3.141592653589793);
+					float result264 = (float) (RAdius * RAdius * Math.PI);
 					DecimalFormat decFor1064 = new DecimalFormat(
 							"###,###,###.#####");
 					String fullValue4 = "" + decFor1064.format(result264);
@@ -645,7 +645,7 @@ public class App_Canvas_Sector_Circle_DEgrees <textView> extends Activity {
 						
 						
 						float result44 = (float) (num / 360f);
-						float result4t =  (float)(result44 * 3.141592653589793 * this.RAdius * this.RAdius);
+						float result4t =  (float)(result44 * Math.PI * this.RAdius * this.RAdius);
 						result = result4t;
 
 						 
@@ -662,7 +662,7 @@ public class App_Canvas_Sector_Circle_DEgrees <textView> extends Activity {
 						canvas.drawText("rotation = " + rotationValue, 4,
 								9 * f20BIG, paint_text3);
 
-						float result2648 = (float) (RAdius * RAdius * 3.141592653589793);
+						float result2648 = (float) (RAdius * RAdius * Math.PI);
 						DecimalFormat decFor1064 = new DecimalFormat(
 								"###,###,###.#####");
 						String fullValue8 = "" + decFor1064.format(result2648);

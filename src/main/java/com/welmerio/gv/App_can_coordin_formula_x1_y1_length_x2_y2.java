@@ -533,7 +533,7 @@ public class App_can_coordin_formula_x1_y1_length_x2_y2<textView> extends Activi
                 // zavit is static, so it keeps the value set on this line for every later draw and
                 // every later instance of the activity.
                 final double zavit90 = zavit;
-                zavit = 3.1415926535897932384626433832795;
+                zavit = Math.PI;
                 double PI = zavit;
 
                 Paint paintl = new Paint();

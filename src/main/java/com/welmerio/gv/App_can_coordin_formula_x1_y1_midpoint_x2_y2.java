@@ -437,7 +437,7 @@ public class App_can_coordin_formula_x1_y1_midpoint_x2_y2<textView> extends Acti
 								Path Path_kesht_betah = new Path();
 								int i = centerX-radius2;
 
-							    zavit = 3.141592653589793;
+							    zavit = Math.PI;
 					    		Paint paintl = new Paint();
 				    			paintl.setStrokeWidth(3);
 				    			paintl.setStyle(Paint.Style.STROKE);

@@ -514,7 +514,7 @@ public class App_can_coordin_formula_x1_y1_r_target<textView> extends Activity{
                                   Double side_D   =0.0;
                                   
                                   int R1=centerX-radius2;
-                                  zavit = 3.141592653589793;
+                                  zavit = Math.PI;
                
            		                  int  i = centerX; 
                               

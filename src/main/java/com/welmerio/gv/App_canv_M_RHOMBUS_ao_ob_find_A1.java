@@ -400,13 +400,13 @@ public class App_canv_M_RHOMBUS_ao_ob_find_A1<textView> extends Activity
 
     	
     	     int i2 = centerX - 30;
-    	   	 zavit=3.141592653589793;
+    	   	 zavit=Math.PI;
 
     	 	 // Worked example: AO 3 and OB 4 give atan(0.75), about 0.6435 rad, which is
     	 	 // 36.869897646° after the degree conversion. OB 0 with a positive AO divides to
     	 	 // Infinity and gives 90°, and both zero give NaN.
     	 	 double apsoliut = Math.atan(firstNum / secondNum ) ; 
- 			 apsoliut = apsoliut * 180 / 3.141592653589793; 
+ 			 apsoliut = apsoliut * 180 / Math.PI; 
 			 // Allows up to nine decimals and groups thousands with commas. The leading space
 			 // added below is trimmed off again.
 			 DecimalFormat decFor8801 = new DecimalFormat("###,###,###.#########");

@@ -287,7 +287,7 @@ public class App_canv_Triangle_30_60_90_find_side_s_right<textView> extends  Act
 			Path path2 = new Path();
 			int spin1 = centerX - 30;
 			
-			zavit = 3.141592653589793;
+			zavit = Math.PI;
 
 			Paint paintl = new Paint();
 			paintl.setStrokeWidth(5);

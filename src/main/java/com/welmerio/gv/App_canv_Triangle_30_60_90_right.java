@@ -397,7 +397,7 @@ public class App_canv_Triangle_30_60_90_right<textView> extends Activity {
 			Path pathM5 = new Path();
 			int centerYY = 30;
 			centerX -= 30;
-			zavit = 3.141592653589793;
+			zavit = Math.PI;
 
 			Paint paintl = new Paint();
 			paintl.setStrokeWidth(5);

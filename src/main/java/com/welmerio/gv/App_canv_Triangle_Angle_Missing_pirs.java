@@ -405,7 +405,7 @@ private static int radius2 =  30;
 		        int r = centerX - 30;
 		       	        
 
-		        zavit = 3.141592653589793; 
+		        zavit = Math.PI; 
 		
 		        if (!T_on && !T_on) {
 		        	   double result = 180 - (firstNum + secondNum); 

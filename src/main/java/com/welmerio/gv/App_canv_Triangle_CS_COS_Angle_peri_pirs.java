@@ -426,7 +426,7 @@ public class App_canv_Triangle_CS_COS_Angle_peri_pirs<textView> extends
 	       double v5;
 	       int v4Rdius = x4 - 30;
 	     
-	       zavit = 3.141592653589793;
+	       zavit = Math.PI;
 	       
 
 	  	if (T_on==false ) {

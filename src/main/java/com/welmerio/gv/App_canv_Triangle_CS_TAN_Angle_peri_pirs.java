@@ -385,7 +385,7 @@ public class App_canv_Triangle_CS_TAN_Angle_peri_pirs<textView> extends Activity
 
 				int xtringle = canvaswidth
 						- (int) 30;
-				zavit = 3.14159265358979323846;
+				zavit = Math.PI;
 
 				if (T_on == false) { // CANVAS
 
@@ -395,7 +395,7 @@ public class App_canv_Triangle_CS_TAN_Angle_peri_pirs<textView> extends Activity
 					// ±90 or NaN.
 					double result = Math
 							.atan(firstNum / secondNum)
-							* 180 / 3.14159265358979323846;
+							* 180 / Math.PI;
 
 					// Up to nine decimals are kept on the canvas, and zeros at the end are
 					// dropped; for example, 1/3 appears as 0.333333333.

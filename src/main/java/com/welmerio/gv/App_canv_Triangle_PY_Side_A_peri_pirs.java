@@ -373,7 +373,7 @@ public class App_canv_Triangle_PY_Side_A_peri_pirs<textView> extends Activity {
 
 				Path mArc2 = new Path();
 				int radius2 = cx - 30;
-				zavit = 3.14159265358979323846264338327259;
+				zavit = Math.PI;
 				float mStartLineX = this.mStartLineX;
 				float mStartLineY = this.mStartLineY - hefresh;
 				float mStopLineX = this.mStopLineX;

@@ -494,7 +494,7 @@ public class App_canv_Triangle_T_Cosines_finding_Area_side_a<textView> extends A
 							     
 				Path D = new Path();
 
-				zavit = 3.1415926535897932384626433832795d;
+				zavit = Math.PI;
 
 				if (T_on == false) {
 

@@ -412,7 +412,7 @@ void draw(drawAction drawAction){
 					
 				  int i = centerX - 30;
 				  
-				       zavit = 3.1415926535897931D;
+				       zavit = Math.PI;
 							
 							
 								// The nested checks both test T_on, which is only ever false here,

@@ -420,7 +420,7 @@ if (canvas.getWidth()>=1600) {
 	 // Law of sines for the angle opposite side a: sin A = a·sin B / b, with the asin result
 	 // turned into degrees. If a·sin B > b the asin argument exceeds 1 and result_A is NaN.
 	 // Example: a=5, B=30, b=4 gives sin A = 0.625 and A ≈ 38.68°.
-	 double result_A = 180*Math.asin((firstNum * (Math.sin(Math.toRadians(secondNum)))) / firstNum3) / (3.1415926535897932384626433832795);
+	 double result_A = 180*Math.asin((firstNum * (Math.sin(Math.toRadians(secondNum)))) / firstNum3) / (Math.PI);
  	 double result_C = (180-result_A-secondNum);
 	 // Law of sines again for side c, opposite C: c = b·sin C / sin B. Example: b=4, C=111.32,
 	 // B=30 gives c ≈ 7.45.

@@ -487,7 +487,7 @@ public class App_canv_Triangle_T_sines_finding_Area_alfaA_alfaB_c<textView> exte
 
 				Path path_Circle1 = new Path();
 				int cx2 = cx - radius2;
-				zavit = 3.141592653589793;// grad 180
+				zavit = Math.PI;// grad 180
 			
 
 				if (T_on == false && T_on == false) {

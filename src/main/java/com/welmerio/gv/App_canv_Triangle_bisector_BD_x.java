@@ -414,7 +414,7 @@ public class App_canv_Triangle_bisector_BD_x<textView> extends Activity {
 	// ------------------------------
 	Path path = new Path();
 	int leftX = centerX - 30;
-	angle = 3.141592653589793;
+	angle = Math.PI;
 	// ------------------------
 	if (!T_on) {
 	if (!T_on) {

@@ -296,7 +296,7 @@ protected void onDraw(Canvas canvas) {
 
     Path path = new Path();       
     	int r = rect_cx - 30;
-    	zavit=3.141592653589793;
+    	zavit=Math.PI;
     	if  ( !T_on){	 if  ( !T_on){
     		
         	double  result;
@@ -305,7 +305,7 @@ protected void onDraw(Canvas canvas) {
             double   result_2 = A_C/2;
             // Converts the half-angle from degrees to radians for Math.cos. The result is
             // 2bc/(b+c)*cos(A/2), e.g. b=3, c=6, A=60 gives 36/9*cos(30°) = 4*0.866 ≈ 3.464.
-            double   result_cos = Math.cos (  3.141592653589793 * result_2/180);
+            double   result_cos = Math.cos (  Math.PI * result_2/180);
             result = (result_2bc/result_b_c)*result_cos;
            DecimalFormat df99999999 = new DecimalFormat("###,###,###.######");
           

@@ -287,7 +287,7 @@ if (nox1>=1) {
    
    DecimalFormat formatter88811 = new DecimalFormat("###,###,###.##############");
 
-   poloObvod=2*3.141592653589793*firstNum *secondNum2   ;
+   poloObvod=2*Math.PI*firstNum *secondNum2   ;
    num3txxx = (" " + formatter88811.format(poloObvod)).trim();
    // Each line's baseline sits at a whole multiple of f20BIG, so the rows stay one line height
    // apart at every text size chosen above.

@@ -539,7 +539,7 @@ public class App_canv_Triangle_find_ADC_angle<textView> extends Activity {
 				// The working uses BC = 2*BD, AC = BC*tan(B) and ADC = atan(AC/DC), with DC equal
 				// to BD. For example, B = 45 and BD = 3 give BC = 6, AC = 6, AC/DC = 2 and ADC =
 				// 63.4349 degrees.
-				zavit=3.141592653589793; 
+				zavit=Math.PI; 
 				// BC = BD*2, AC = BC*tan(B), ADC = atan(AC/DC)
 				if(!T_on && !T_on)
 				{	
@@ -551,9 +551,9 @@ public class App_canv_Triangle_find_ADC_angle<textView> extends Activity {
 
 					//AC/BD
 					double ide50_side2=ide50/secondNum;
-					Math.atan(ide50_side2/180.0*3.141592653589793);
+					Math.atan(ide50_side2/180.0*Math.PI);
 					//ADC in degrees
-					double ADC=Math.atan(ide50_side2)*180.0/3.141592653589793;
+					double ADC=Math.atan(ide50_side2)*180.0/Math.PI;
 					// Shows up to four decimals with grouping separators. Trailing zeros are
 					// dropped, so 6.0 prints as "6".
 					DecimalFormat newFormat_v5=new DecimalFormat("###,###,###.####");

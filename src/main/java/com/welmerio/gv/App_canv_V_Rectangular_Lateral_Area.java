@@ -381,7 +381,7 @@ public class App_canv_V_Rectangular_Lateral_Area<textView> extends Activity {
 				return;
 			 }
 				double v2 = secondNum;
-				zavit=3.141592653589793;
+				zavit=Math.PI;
 				if(T_on == false )
 				{
 					if(T_on==false)

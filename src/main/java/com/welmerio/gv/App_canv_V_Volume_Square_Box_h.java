@@ -372,7 +372,7 @@ public class App_canv_V_Volume_Square_Box_h<textView> extends Activity {
 
 			 Path kesht77 = new Path();
 			int RR = centerX - 30;
-			zavit = 3.14159265358979323846;
+			zavit = Math.PI;
 
 
 				if(!T_on && !T_on){

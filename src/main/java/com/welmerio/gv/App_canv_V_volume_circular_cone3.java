@@ -358,13 +358,13 @@ else {
           Height = (float) num_h;
           Double Doublenum_h=num_h;
 
- zavit = 3.14159265358979323846;
+ zavit = Math.PI;
 		// Results are drawn only while textEnabled is false, which is its initial value and is
 		// never changed in this class.
 		if(!textEnabled && parsed) {
 	
 /*  frustum volume: V = π * h * (r1² + r1*r2 + r2²) / 3  */								
-	double result = 3.14159265358979323846;  // pi
+	double result = Math.PI;  // pi
     result *= num_h;
     result *= (firstNum * firstNum + firstNum * secondNum + secondNum * secondNum);
 
@@ -404,7 +404,7 @@ else {
 		tv5.setTextColor((Color.parseColor("#fecdcd")));
 
 			//lateral
-	double result2 = 3.14159265358979323846;  // pi
+	double result2 = Math.PI;  // pi
 		result2 *= firstNum+thirdNum;
 	    result2 *= Math.sqrt(num_h * num_h + (secondNum-firstNum)*(secondNum-firstNum));
 

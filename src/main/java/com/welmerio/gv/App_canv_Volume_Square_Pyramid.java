@@ -363,7 +363,7 @@ protected void onDraw(Canvas canvas) {
      	 		Double ws=Double.valueOf(secondNum);     	 		
      	 		Path path = new Path();		
      			int radius=centerx-i;
-     			zavit=3.14159265358979323846;
+     			zavit=Math.PI;
      	 		if(!T_on ){
      	 			if (!T_on) {
      	 			

@@ -340,7 +340,7 @@ import java.text.DecimalFormat;
 
 				float offsetX = width2 - 30;
 				double pai = 3.14;
-				double pai2 = 3.141592653589793;
+				double pai2 = Math.PI;
 				zavit = pai2;
 				if (T_on || T_on) {
 				} else {// formatted in decimals:

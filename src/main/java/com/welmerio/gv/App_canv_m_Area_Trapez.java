@@ -374,7 +374,7 @@ public class App_canv_m_Area_Trapez<textView> extends Activity {
 					return;
 				}
 
-				angle = 3.1415926535897932384626433832795;
+				angle = Math.PI;
 
 				if ((T_on) || (T_on)) {
 				} else {

@@ -317,7 +317,7 @@ public class App_canv_m_Hekefim_A_B_peri_pirs<textView> extends Activity {
 					double side_A = firstNum;
 					Double side_B = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
 					Path arch_s0 = new Path();   int radius = centerX - 30;
-					zavit = 3.14159265358979323846;
+					zavit = Math.PI;
 					Paint paintl = new Paint();
 					paintl.setStrokeWidth(5);
 					paintl.setStyle(Paint.Style.STROKE);

@@ -309,7 +309,7 @@ private final int CIRCLE = 1;
 			}
 			Path circle = new Path();
 			int x=canvas.getWidth()/2; int y=canvas.getHeight()/2; int innerRadius=x-30;
-			zavit=3.14159265358979323846;
+			zavit=Math.PI;
 
 				if (!T_on) {if (!T_on) {	
 				DecimalFormat decFor;

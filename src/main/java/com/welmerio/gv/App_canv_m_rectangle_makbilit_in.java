@@ -420,7 +420,7 @@ public class App_canv_m_rectangle_makbilit_in<textView> extends Activity {
 				 
 				int centerx = canvasWidthRadius;
 				
-				 zavit=3.1415926535897932384626433832795;
+				 zavit=Math.PI;
 			     Paint paintl = new Paint();
 	             paintl.setStrokeWidth(5);
 	             paintl.setStyle(Paint.Style.STROKE);

@@ -472,7 +472,7 @@ void begin_v5_v6(TextView label) {
 	      Path pCircle = new Path();
 	      
 	 	 float centreX = cx - radius2;
-	      zavit = 3.141592653589793;   
+	      zavit = Math.PI;   
 	     
 	      
 		

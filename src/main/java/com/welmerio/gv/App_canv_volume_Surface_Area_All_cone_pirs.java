@@ -326,7 +326,7 @@ public class App_canv_volume_Surface_Area_All_cone_pirs<textView> extends Activi
 	      		 Path Path_a = new Path();
       		 // canvasWidth and Path_a are set here but nothing below reads them.
       		 canvasWidth=canvasWidth-30;	
- 				zavit=3.141592653589793;		 				
+ 				zavit=Math.PI;		 				
 				if(T_on==false){
 					if(T_on==false){	
 						// surface area with pi rounded to 3.14
@@ -356,7 +356,7 @@ public class App_canv_volume_Surface_Area_All_cone_pirs<textView> extends Activi
 				   	   DecimalFormat decFor88011 = new DecimalFormat("###,###,###.##############");
 				   		// This repeats the surface area with the double value of pi. For r=2 and
 				   		// l=3 it gives about 31.4159265358979, versus 31.4 above.
-				   		hhh=3.141592653589793*(firstNum*secondNum)+3.141592653589793*(firstNum*firstNum);
+				   		hhh=Math.PI*(firstNum*secondNum)+Math.PI*(firstNum*firstNum);
 				   		Tx_v2=(" "+decFor88011.format(hhh)).trim();
 				   		canvas. drawText("\u03c0 = 3.141592653589793", 4f, bigTextSize20*6,paint_text3 );
 				   		canvas. drawText("SA=(3.141..\u2022"+Tx_r0+"\u2022"+Tx_a_B+")+((3.141..\u2022"+Tx_42+")", 4f, bigTextSize20*7,paint_text3 );

@@ -356,7 +356,7 @@ protected void onDraw(Canvas canvas){
      Path path = new Path();
 
 	 int x=mR-30;
-	 zavit = 3.141592653589793;
+	 zavit = Math.PI;
 
 		//Drawing text on canvas
 	   
@@ -392,7 +392,7 @@ protected void onDraw(Canvas canvas){
 					// result on the canvas, while the text view below gets the two-decimal form.
 					DecimalFormat   decFor_88011       = new DecimalFormat("###,###,###.##############");
 			   // Same volume as above with pi written to double precision.
-			   double v2 = 3.141592653589793*(firstNum*firstNum)*secondNum;
+			   double v2 = Math.PI*(firstNum*firstNum)*secondNum;
 					String Tx_v2N      = decFor_88011.format(v2);
 						Tx_v2N		= (" " + Tx_v2N).trim();  
 						

@@ -337,7 +337,7 @@ public class App_canvas_Circle_Segment_Radians_Touch<textView> extends
 			}
 			// Only values above pi are rejected. Zero, negative or empty-after-trim values pass
 			// this check, and text that is not a number ends the drawing above.
-			if (firstNum > 3.141592653589793) {
+			if (firstNum > Math.PI) {
 				AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
 				altDialog.setMessage("please enter values 1-3.14159(\u03c0)");
 				altDialog.setNeutralButton("OK",

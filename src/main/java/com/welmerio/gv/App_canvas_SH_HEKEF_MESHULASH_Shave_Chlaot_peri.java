@@ -302,7 +302,7 @@ import java.text.DecimalFormat;
 			
 				new Path();
 				int i = centerX -30;
-				zavit=3.1415926535897932384626433832795;
+				zavit=Math.PI;
 				
 				Paint paintl = new Paint();
 				paintl.setStrokeWidth(5);

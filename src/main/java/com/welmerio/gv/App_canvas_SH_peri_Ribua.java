@@ -299,7 +299,7 @@ public class App_canvas_SH_peri_Ribua<textView> extends Activity {
 				path_Circle = new Path();
 				int innerRadius=centerX-30; 
 		//*****************************
-			 double PiD =  3.14159265358979323846;
+			 double PiD =  Math.PI;
 			 zavit=PiD;
 			//*******************************
 			Paint paintl = new Paint();

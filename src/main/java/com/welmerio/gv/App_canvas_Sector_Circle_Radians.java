@@ -338,7 +338,7 @@ public class App_canvas_Sector_Circle_Radians<textView> extends Activity {
 				float zp = centerX - 30;
 				float FlValue4 = zp;
 				// degrees back to radians
-				zavit = 3.141592653589793 * firstNum / 180;
+				zavit = Math.PI * firstNum / 180;
 				Paint PAINT_DEL = new Paint();
 				PAINT_DEL.setStrokeWidth(5);
 				PAINT_DEL.setStyle(Paint.Style.STROKE);
@@ -430,7 +430,7 @@ public class App_canvas_Sector_Circle_Radians<textView> extends Activity {
 					// Starts 4° below zero and ends 4° past the angle so the filled fan overlaps
 					// its edges; each step draws a spoke from radius 1 to the full radius.
 					for (; m <= 4 + firstNum; m++) {
-						double z1 = m * 3.141592653589793 / 180;
+						double z1 = m * Math.PI / 180;
 						path_netunim.lineTo(
 								(float) ((float) centerX + radiu * Math.cos(z1)),
 								(float) centerY - (float) radiu * (float) Math.sin(z1));
@@ -453,7 +453,7 @@ public class App_canvas_Sector_Circle_Radians<textView> extends Activity {
 
 					for (; m <= 360; m++) {
 
-						double z1 = m * 3.141592653589793 / 180;
+						double z1 = m * Math.PI / 180;
 						path_netunim2.lineTo(
 								(float) ((float) centerX + radiu * Math.cos(z1)),
 								(float) centerY - (float) radiu * (float) Math.sin(z1));
@@ -474,7 +474,7 @@ public class App_canvas_Sector_Circle_Radians<textView> extends Activity {
 						path_netunim3.moveTo((centerX) + FlValue4 - FlValue4
 								+ radiu, centerY);
 						for (; m <= 0 + firstNum; m++) {
-							double z1 = m * 3.141592653589793 / 180;
+							double z1 = m * Math.PI / 180;
 							path_netunim3.lineTo(
 									(float) ((float) centerX + radiu
 											* Math.cos(z1)),
@@ -511,14 +511,14 @@ public class App_canvas_Sector_Circle_Radians<textView> extends Activity {
 					// the centre gives rr 0 and the division yields NaN.
 					if (yy <= centerY + hefresh) {
 						double zavit_tcin_a = Math.asin(aa / rr) * 180
-								/ 3.141592653589793;
+								/ Math.PI;
 						zavit = (int) zavit_tcin_a + 90;
 						if (zavit == 0) {
 							zavit = 360;
 						}
 					} else {
 						double zavit_ta = Math.acos(aa / rr) * 180
-								/ 3.141592653589793;
+								/ Math.PI;
 						zavit = (int) zavit_ta + 180;
 						if (zavit == 0) {
 							zavit = 360;
@@ -527,7 +527,7 @@ public class App_canvas_Sector_Circle_Radians<textView> extends Activity {
 
 					path_m.moveTo(centerX, (float) centerY);
 					for (int m222 = 0; m222 <= 360; m222++) {
-						double z = m222 * 3.141592653589793 / 180;
+						double z = m222 * Math.PI / 180;
 						float px = (float) ((float) centerX + FlValue4 * Math.cos(z));
 						float py = centerY - (float) FlValue4 * (float) Math.sin(z);
 						path_m.lineTo(px, py);
@@ -537,7 +537,7 @@ public class App_canvas_Sector_Circle_Radians<textView> extends Activity {
 					Path_afor.moveTo(centerX, centerY);
 					for (a = 0; a <= 360; a += 10)
 					{
-						double z = a * 3.141592653589793 / 180;// degrees*pi/180 =
+						double z = a * Math.PI / 180;// degrees*pi/180 =
 																// radians
 						Path_afor.moveTo(centerX, centerY);
 						Path_afor
@@ -549,7 +549,7 @@ public class App_canvas_Sector_Circle_Radians<textView> extends Activity {
 
 					path_m.moveTo(centerX, centerY);
 					for (a = 0; a <= 360; a += 30) {
-						double z = a * 3.141592653589793 / 180;
+						double z = a * Math.PI / 180;
 						if (a > 0) {
 							canvas.drawText((a + "" + "\u00B0"),
 									(float) ((float) (centerX) + FlValue4
@@ -617,7 +617,7 @@ public class App_canvas_Sector_Circle_Radians<textView> extends Activity {
 					canvas.drawText("\u03C0 = 3.14159 26535..... ", 4F,
 							8 * f20BIG, paint_text3);
 
-					an1 = (float) (rotation * 3.141592653589793 * RAdius * RAdius);
+					an1 = (float) (rotation * Math.PI * RAdius * RAdius);
 					DecimalFormat decFor0r4 = new DecimalFormat(
 							"###,###,###.#####");
 					String Tx_v1104 = " " + decFor0r4.format(an1) + "";
@@ -633,7 +633,7 @@ public class App_canvas_Sector_Circle_Radians<textView> extends Activity {
 					canvas.drawText("rotation = " + Tx_v11053, 4F, 11 * f20BIG,
 							paint_text3);
 
-					an1 = (float) (RAdius * RAdius * 3.141592653589793);
+					an1 = (float) (RAdius * RAdius * Math.PI);
 					DecimalFormat decFor1064 = new DecimalFormat(
 							"###,###,###.#####");
 					String Tx_v1064 = "" + decFor1064.format(an1);
@@ -712,7 +712,7 @@ public class App_canvas_Sector_Circle_Radians<textView> extends Activity {
 					String Tx_v53 = rotation + Tx_v11053;
 					canvas.drawText(Tx_v53, 4F, 11 * f20BIG, paint_text3);
 
-					an1 = (float) (RAdius * RAdius * 3.141592653589793);
+					an1 = (float) (RAdius * RAdius * Math.PI);
 					DecimalFormat decFor1064 = new DecimalFormat(
 							"###,###,###.#####");
 					String Tx_v1064 = "" + decFor1064.format(an1);

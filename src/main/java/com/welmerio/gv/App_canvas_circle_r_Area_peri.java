@@ -473,7 +473,7 @@ public class App_canvas_circle_r_Area_peri<textView> extends Activity {
 						(f20BIG * 5), paint_text3);
 				// Same result with full double π and up to 20 decimals, shown for comparison with
 				// the 3.14 value above.
-				double my_SAT4 = Math.sqrt(Area2 / 3.141592653589793);
+				double my_SAT4 = Math.sqrt(Area2 / Math.PI);
 				DecimalFormat decFor88011 = new DecimalFormat(
 						"###,###,###.####################");
 				String Tx_v119011 = " " + decFor88011.format(my_SAT4);
@@ -513,7 +513,7 @@ public class App_canvas_circle_r_Area_peri<textView> extends Activity {
 				canvas.drawText("\u03c0 = 3.14159 26535..... ", 4,
 						(f20BIG * 5), paint_text3);
 
-				double my_SAT4 = Math.sqrt(AreaHJ / 3.141592653589793);
+				double my_SAT4 = Math.sqrt(AreaHJ / Math.PI);
 				DecimalFormat decFor88011 = new DecimalFormat("###,###,###.####################");
 				String Tx_v119011 = " " + decFor88011.format(my_SAT4);
 

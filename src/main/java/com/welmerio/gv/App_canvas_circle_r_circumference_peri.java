@@ -319,7 +319,7 @@ if  (len55_text4 >= 1) {
 	 Path mLine = new Path();
 	 // rr is the centre x inset by 30 px.
 	 int rr = centerX - 30;
-	   zavit = 3.1415926535897931; 
+	   zavit = Math.PI; 
 	
 		Paint mPaint = new Paint();
 		  mPaint.setStrokeWidth(5);
@@ -448,7 +448,7 @@ double Radius = (int)(radius);
        double wwwwww2 = Radius;
        // This uses full double precision for pi, so the result differs slightly from the 6.28 line
        // above. For example, 314 / 6.283185... gives about 49.9747.
-       double radius7_ = wwwwww2 / (3.141592653589793 * 2);
+       double radius7_ = wwwwww2 / (Math.PI * 2);
         // Shows up to twenty fractional digits, and trailing zeros are dropped.
         DecimalFormat decF = new DecimalFormat("###,###,###.####################");
           String Tx_v112 =  " " + decF.format(radius7_);
@@ -492,7 +492,7 @@ double Radius = (int)(radius);
  
  canvas.drawText("\u03C0" + " = 3.14159 26535..... ",  4 , f20BIG * 4,   P_sup);
     
-      double radius7_ = firstNum_2 / (3.141592653589793 * 2);
+      double radius7_ = firstNum_2 / (Math.PI * 2);
           DecimalFormat decF1 = new DecimalFormat("###,###,###.####################");
           String Tx_v1190_ =  " " + decF1.format(radius7_ );
  

@@ -276,7 +276,7 @@ public class App_canvas_nefah_bal_radius_v_finish_lelo_pirs<textView> extends Ac
 	        firstNum2 = firstNum;
 
 			final Path mPath4 = new Path();
-			final double mPi = 3.1415926535897932384626433832795;
+			final double mPi = Math.PI;
 			int x4 = x2 - 30;
 			zavit = mPi;
 			Paint paintl = new Paint();

@@ -511,7 +511,7 @@ private static final TextView nullTextView = null;
 		
 		//**v5
 
-		double pi_h2 = 3.14159265358979323846;
+		double pi_h2 = Math.PI;
 		// This is the spherical cap volume, pi*h^2/3*(3r-h). For example, r=5 and h=2 give
 		// pi*4/3*13, about 54.45.
 		double Result = pi_h2 * second2 * second2 /3* ( 3 * firstNum - second2);
@@ -567,7 +567,7 @@ private static final TextView nullTextView = null;
 
 		canvas.drawText("Base surface area: \u03C0\u2022h\u2022(2\u2022 r-h ) or  \u03C0\u2022rc\u00B2", 1,  fontBig *10, paint5);
 		// The base area is pi*rc^2. For example, rc=4 gives about 50.27.
-		Result = r3*r3* 3.14159265358979323846;	double base=Result;
+		Result = r3*r3* Math.PI;	double base=Result;
 		 strt = decFor0.format(Result);
 		String Tx_v421 = " " + strt;
 
@@ -577,7 +577,7 @@ private static final TextView nullTextView = null;
 
 		canvas.drawText("circum...  of a spherical segment:2\u2022\u03C0\u2022rc", 1,  fontBig *12, paint6);
 		// The base circumference is 2*pi*rc. For example, rc=4 gives about 25.13.
-		Result = 2*r3* 3.14159265358979323846;
+		Result = 2*r3* Math.PI;
 		 strt = decFor0.format(Result);
 		String Tx_v4121 = " " + strt;
 

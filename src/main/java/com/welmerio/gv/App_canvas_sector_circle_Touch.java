@@ -352,7 +352,7 @@ public class App_canvas_sector_circle_Touch<textView> extends Activity {
 			  // L is the radius in pixels of the drawn circle, 30 less than half the canvas width,
 			  // so the circle fits with a margin on each side.
 			  int L =centerX-30 ; 
-			  double zavit_rad=(3.141592653589793*firstNum)/180;
+			  double zavit_rad=(Math.PI*firstNum)/180;
 			  // zavit holds radians here but is overwritten with whole degrees by the touch branch
 			  // below; anything reading zavit after onDraw sees degrees only when T_on was set.
 			  zavit = zavit_rad;
@@ -462,7 +462,7 @@ public class App_canvas_sector_circle_Touch<textView> extends Activity {
 			  // whole degree from -4 up to firstNum plus 4, which fills the sector with blue
 			  // lines.
 			  for ( m=-4;m<=(0+4)+firstNum; m++) {
-				  double z=(3.141592653589793*m)/180;
+				  double z=(Math.PI*m)/180;
 				  float x2_L2= (float) (centerX+ (radius222)*Math.cos(z));
 				  float y2_L2= (float) centerY-(float) (radius222)* (float) Math.sin(z);
 				  path_netunim.lineTo(x2_L2,y2_L2);
@@ -477,7 +477,7 @@ public class App_canvas_sector_circle_Touch<textView> extends Activity {
 			  // The remaining part of the circle, from the chosen angle to 360, is filled the same
 			  // way in a darker colour.
 			  for ( m=0+(int)firstNum; m<=360; m++) {
-				  double z=(3.141592653589793*m)/180;
+				  double z=(Math.PI*m)/180;
 				  float x2_L2= (float) (centerX+ (radius222)*Math.cos(z));
 				  float y2_L2= (float) centerY-(float) (radius222)* (float) Math.sin(z);
 				  path_netunim2.lineTo(x2_L2,y2_L2);
@@ -493,7 +493,7 @@ public class App_canvas_sector_circle_Touch<textView> extends Activity {
 			
  				  path_netunim3.moveTo((centerX+L-L+radius222), centerY);  
  			  for ( m=-4;m<=(0+0)+firstNum; m++) {
- 				  double z=(3.141592653589793*m)/180;
+ 				  double z=(Math.PI*m)/180;
  				  float x2_L2= (float) (centerX+ (radius222)*Math.cos(z));
  				  float y2_L2= (float) centerY-(float) (radius222)* (float) Math.sin(z);
  				  path_netunim3.lineTo(x2_L2,y2_L2); }
@@ -521,18 +521,18 @@ public class App_canvas_sector_circle_Touch<textView> extends Activity {
 				  // below it acos gives 0..180 shifted to 180..360. A result of 0 is shown as 360
 				  // so a full turn never reads as zero.
 				  if (yy<=centerY+hefresh){ 
-					   double zavit_tcin_a = (Math.asin(aa/rr))*180/3.141592653589793; 
+					   double zavit_tcin_a = (Math.asin(aa/rr))*180/Math.PI; 
 		     		   zavit =(int) zavit_tcin_a+90 ;
 					   if (zavit==0) { zavit =360;}
 				  } else {   
-					   double zavit_ta = (Math.acos(aa/rr))*180/3.141592653589793;
+					   double zavit_ta = (Math.acos(aa/rr))*180/Math.PI;
 					   zavit =(int) zavit_ta+180; 
 					   if (zavit==0) { zavit =360;}
 				   	  }
 				  
 				  path_m.moveTo((centerX),(centerY));
 				  for ( m=0; m<=360; m++) { 
-					  double z=(3.141592653589793*m)/180;
+					  double z=(Math.PI*m)/180;
 					  float x2_ttt= (float) (centerX+(L)*Math.cos(z)); 
 					  float y2_ttt= (float) centerY-(float) (L)* (float) Math.sin(z);
 					  path_m.lineTo(x2_ttt,y2_ttt);  }
@@ -540,7 +540,7 @@ public class App_canvas_sector_circle_Touch<textView> extends Activity {
 					  // אפור מקלטי אפור
 					  Path_afor.moveTo((centerX), (centerY));
 	    		 for ( m=0; m<=360; m=m+10) { 
-				  		  	double z=(3.141592653589793*m)/180;
+				  		  	double z=(Math.PI*m)/180;
 				  		   
 				  		  Path_afor.moveTo((centerX), (centerY));
 				  		  float x_m= (float) (centerX+(L)*Math.cos(z)); 
@@ -554,7 +554,7 @@ public class App_canvas_sector_circle_Touch<textView> extends Activity {
 			  // Every 30 degrees a spoke is drawn and, except at 0, a degree label is placed just
 			  // past the circle edge.
 			  for ( m=0; m<=360; m=m+30) { 
-				  double z=(3.141592653589793*m)/180; 
+				  double z=(Math.PI*m)/180; 
 				  
 				   if (m>0){
 				  canvas.drawText(new StringBuilder().append(m).append((char) 0x0000B0).toString(), 0.0f+(float) (centerX+(L)*Math.cos(z))-12, 0.0f+centerY- (float) (L)* (float) Math.sin(z)+6, paint_text6);}
@@ -602,7 +602,7 @@ public class App_canvas_sector_circle_Touch<textView> extends Activity {
 				  
 				  canvas.drawText("\u03c0 = 3.14159 26535..... ",0+4,f20BIG*7,paint_text3);
 				  float result44= ((float) Degrees_int)/360;
-				  result =(float) (result44*3.141592653589793*RAdius*RAdius);	
+				  result =(float) (result44*Math.PI*RAdius*RAdius);	
 				  
 				  DecimalFormat decFor0r4=new DecimalFormat("###,###,###.#####");
 				  String Tx_v1104=" "+decFor0r4.format(result);	 
@@ -612,7 +612,7 @@ public class App_canvas_sector_circle_Touch<textView> extends Activity {
 				  String Tx_v11063= " "+decFor0r63.format(result44);
 				  canvas.drawText(new StringBuilder().append("rotation = ").append(Tx_v11063).toString(),0+4,f20BIG*9,paint_text3);
 				  
-				  float result2648=(float) (RAdius*RAdius*3.141592653589793);
+				  float result2648=(float) (RAdius*RAdius*Math.PI);
 		    	  DecimalFormat decFor1064=new DecimalFormat("###,###,###.#####");
 				  String Tx_v6248=""+decFor1064.format(result2648);  	  
 				  canvas.drawText(new StringBuilder().append("Full Circle area= \u03c0\u2022r\u00B2 = ").append(Tx_v6248).toString(),0+4,f20BIG*10,paint_text3);
@@ -651,7 +651,7 @@ public class App_canvas_sector_circle_Touch<textView> extends Activity {
 					  
 					  canvas.drawText("\u03c0 = 3.14159 26535..... ",0+4,f20BIG*7,paint_text3);
 					  float result445= ((float) (firstNum))/360;
-					  result =(float) (result445*3.141592653589793*RAdius*RAdius);	
+					  result =(float) (result445*Math.PI*RAdius*RAdius);	
  					  
 					  DecimalFormat decFor0r4=new DecimalFormat("###,###,###.#####");
 					  String Tx_v1104=" "+decFor0r4.format(result);	 
@@ -661,7 +661,7 @@ public class App_canvas_sector_circle_Touch<textView> extends Activity {
 					  String Tx_v11063= " "+decFor0r63.format(result445);
 					  canvas.drawText(new StringBuilder().append("rotation = ").append(Tx_v11063).toString(),0+4,f20BIG*9,paint_text3);
 					  
-					  float result2648=(float) (RAdius*RAdius*3.141592653589793);
+					  float result2648=(float) (RAdius*RAdius*Math.PI);
 			    	  DecimalFormat decFor1064=new DecimalFormat("###,###,###.#####");
 					  String Tx_v6248=""+decFor1064.format(result2648);  	  
 					  canvas.drawText(new StringBuilder().append("Full Circle area= \u03c0\u2022r\u00B2 = ").append(Tx_v6248).toString(),0+4,f20BIG*10,paint_text3);
