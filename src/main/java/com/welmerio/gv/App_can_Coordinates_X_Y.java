@@ -200,12 +200,12 @@ public class App_can_Coordinates_X_Y extends Activity {
     	// Blank X input redraws the background picture under the axes.
     	if(len1 == 0)  {start(canvas);}
     	if((len1 >= 1)&&(len2 >= 1))					try {
-		double firstNum =  (double)(Double.parseDouble(
+		double firstNum =  (Double.parseDouble(
 		((EditText)findViewById(R.id.editText1)).getText().toString()));
 		// Typed values are measured from the centre: X=30 on a 480-wide surface gives num1=270. Y
 		// is flipped so that up is positive.
 		num1 =  (float) firstNum+cx;
-		double secondNum =  (double)(Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString()));                             
+		double secondNum =  (Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString()));                             
 		num2 = hefresh-(float) secondNum+cy;
 		} catch (NumberFormatException e) {}
         pathl.moveTo(centerX, 0); 	   

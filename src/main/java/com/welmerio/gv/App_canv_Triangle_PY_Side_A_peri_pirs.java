@@ -385,7 +385,7 @@ public class App_canv_Triangle_PY_Side_A_peri_pirs<textView> extends Activity {
 					// Side a is the square root of hypotenuse squared minus side b squared: a
 					// hypotenuse of 5 and side b of 3 give the square root of 25 - 9, which is 4.
 					// If side b is larger than the hypotenuse, the square root is NaN.
-					double ip5_v1 = (double) Math.sqrt(firstNum * firstNum
+					double ip5_v1 = Math.sqrt(firstNum * firstNum
 							- secondNum * secondNum);
 
 					// Up to four decimals on the canvas, with grouping separators. An exact result

@@ -303,7 +303,7 @@ private final int CIRCLE = 1;
 			// the canvas cleared.
 			double firstNum;
 			try {
-				firstNum = (double) Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
+				firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
 			} catch (NumberFormatException e) {
 				return;
 			}

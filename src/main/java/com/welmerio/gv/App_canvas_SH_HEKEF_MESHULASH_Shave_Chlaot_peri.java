@@ -405,7 +405,7 @@ import java.text.DecimalFormat;
 										
 							// Equilateral area is a²·√3/4. For a = 10 it is about 43.30, and the
 							// perimeter is 30.
-							double result = ( radius_int*radius_int * (double) Math.sqrt((double)3)/(double)4)   ;
+							double result = ( radius_int*radius_int * Math.sqrt((double)3)/(double)4)   ;
 			            	// The pattern groups thousands and allows up to 20 fraction digits for
 			            	// the on-canvas formulas. The text views below keep only 2 digits.
 			            	DecimalFormat decFor8801 = new DecimalFormat("###,###,###.####################");
@@ -430,11 +430,11 @@ import java.text.DecimalFormat;
 							canvas.drawText("x= a/2= "+Tx_v11901 , 4 , f20BIG *3, paint_text2);   
 							
 				            DecimalFormat decFor880111 = new DecimalFormat("###,###,###.####################");
-				            String Tx_v119011=" "+decFor880111.format((double)xxx9*(double)Math.sqrt((double)3));
+				            String Tx_v119011=" "+decFor880111.format((double)xxx9*Math.sqrt((double)3));
 							canvas.drawText("h= x*\u221a3 = "+Tx_v119011 , 4 , f20BIG *4, paint_text2);   
 							
 							DecimalFormat decFor8801111 = new DecimalFormat("###,###,###.####################");
-				              String Tx_v1190111=" "+decFor8801111.format((double)Side_a*(double)Math.sqrt((double)3)/(double)2);
+				              String Tx_v1190111=" "+decFor8801111.format((double)Side_a*Math.sqrt((double)3)/(double)2);
 							canvas.drawText("h= a*\u221a3  /2 = "+Tx_v1190111, 4 ,f20BIG *5, paint_text2);   
 							
 		//Perimeter			
@@ -450,7 +450,7 @@ import java.text.DecimalFormat;
 							tv01.setTextKeepState("Perimeter = "+ Tx_v1);
 					
 							// The circumradius is a·√3/3. For a = 10 it is about 5.77.
-							double result3 = (double)((double)Math.sqrt((double)3)*(double)Side_a/(double)3);
+							double result3 = (double)(Math.sqrt((double)3)*(double)Side_a/(double)3);
 								DecimalFormat decFor8801100 = new DecimalFormat("###,###,###.####################");
 							String Tx_v119001=" "+decFor8801100.format(result3);
 							canvas.drawText("Circum..Cir..R= a\u2022\u221a3  /3 = " + Tx_v119001 , 2 , f20BIG *6, paint_text2);
@@ -472,7 +472,7 @@ import java.text.DecimalFormat;
 							double Side_a = firstNum;
 							
 							//Area
-							double result = ((double)firstNum * (double)firstNum*(double) Math.sqrt((double)3)/(double)4);
+							double result = ((double)firstNum * (double)firstNum*Math.sqrt((double)3)/(double)4);
 							
 							DecimalFormat decFor8801 = new DecimalFormat("###,###,###.####################");
 							String Tx_v11901=" "+decFor8801.format(result);
@@ -504,14 +504,14 @@ import java.text.DecimalFormat;
 							canvas.drawText("x= a/2= "  + Tx_v119000 , 4 , f20BIG *3, paint_text2);   
 							
 				            DecimalFormat decFor880111 = new DecimalFormat("###,###,###.####################");
-				            String Tx_v119011=" "+decFor880111.format((double)xxx*(double)Math.sqrt((double)3));
+				            String Tx_v119011=" "+decFor880111.format((double)xxx*Math.sqrt((double)3));
 							canvas.drawText("h= x*\u221a3 = "+Tx_v119011 , 4 , f20BIG *4, paint_text2);   
 							
 							DecimalFormat decFor8801111 = new DecimalFormat("###,###,###.####################");
-				              String Tx_v1190111=" "+decFor8801111.format((double)Side_a*(double)Math.sqrt((double)3)/(double)2);
+				              String Tx_v1190111=" "+decFor8801111.format((double)Side_a*Math.sqrt((double)3)/(double)2);
 							canvas.drawText("h= a*\u221a3  /2 = "+Tx_v1190111, 4 ,f20BIG *5, paint_text2);   
 								
-							double result3 = (double)((double)Math.sqrt((double)3)*(double)Side_a/(double)3);
+							double result3 = (double)(Math.sqrt((double)3)*(double)Side_a/(double)3);
 											DecimalFormat decFor8801100 = new DecimalFormat("###,###,###.####################");
 							String Tx_v119001=" "+decFor8801100.format(result3);
 							canvas.drawText("Circum..Cir..R= a\u2022\u221a3  /3 = " + Tx_v119001 , 2 , f20BIG *6, paint_text2);

@@ -386,7 +386,7 @@ public class App_canvas_ma_ha_zavit_hashniya extends Activity {
 			
 					double z1;
 
-					z1 = (double) Math.PI * (double) m / (double) 180;
+					z1 = Math.PI * (double) m / (double) 180;
 
 				
 				
@@ -411,7 +411,7 @@ public class App_canvas_ma_ha_zavit_hashniya extends Activity {
 
 				Path path_netunim2 = new Path();
 
-				double z2 = (double) Math.PI * firstNum / (double) 180;
+				double z2 = Math.PI * firstNum / (double) 180;
 
 				path_netunim2.moveTo(
 						(float) ((float) centerX + (double) radius2
@@ -426,7 +426,7 @@ public class App_canvas_ma_ha_zavit_hashniya extends Activity {
 				// Beta is swept from alpha to 184°, which again passes the ray by 4°.
 				for (double m = (double) firstNum; m <= (double) b; m++) {
 
-					z1 = (double) Math.PI * (double) m / (double) 180;
+					z1 = Math.PI * (double) m / (double) 180;
 
 					path_netunim2.lineTo((float) ((float) centerX + (double) radius2
 							* Math.cos((double) z1)), centerY
@@ -520,7 +520,7 @@ public class App_canvas_ma_ha_zavit_hashniya extends Activity {
 			// becomes 90.
 			if (yy <= centerY + hefresh) {
 				double zavit_tcin_a = Math.asin((double) aa / (double) rr)
-						* (double) 180 / (double) Math.PI;
+						* (double) 180 / Math.PI;
 
 				zavit = (double) (int) zavit_tcin_a + 90;
 
@@ -529,7 +529,7 @@ public class App_canvas_ma_ha_zavit_hashniya extends Activity {
 				// Below the baseline, acos plus 180 falls in 180..360. Values from 270 up, which
 				// are touches right of the vertex, snap to 0, and those left of it snap to 180.
 				double zavit_ta = Math.acos((double) aa / (double) rr)
-						* (double) 180 / (double) Math.PI;
+						* (double) 180 / Math.PI;
 
 				double zavit_big180 = (double) ((int) zavit_ta + 180);
 				if (zavit_big180 >= 180)

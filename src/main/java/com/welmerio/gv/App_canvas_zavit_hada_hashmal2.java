@@ -384,7 +384,7 @@ public class App_canvas_zavit_hada_hashmal2 extends Activity {
         // hefresh shifts the touch y from window coordinates into canvas coordinates before
         // comparing it with the canvas centre.
         bb =      (int)( yy-hefresh-centerY);
-        rr = (double)Math.sqrt( aa*aa+bb*bb);
+        rr = Math.sqrt( aa*aa+bb*bb);
  		int i =  (int) zavit;
  		// Upper half: asin gives -90..90, so zavit falls in 0..180; lower half: acos gives 0..180,
  		// so zavit falls in 180..360. Example: a touch straight left of centre above it gives
