@@ -561,17 +561,14 @@ if (len1 == 0) {
     double secondNum = Double.parseDouble(((EditText)findViewById(R.id.editText2)).
     		getText().
     		toString());
-    Double secondNum2 = Double.valueOf(secondNum);
    double b	=secondNum;
 
-    Double zz = Double.valueOf(secondNum);
 
 
    
 double thirdNum = Double.parseDouble(((EditText)findViewById(R.id.editText3)).
     		getText().
     		toString());
-    Double thirdNum3	= Double.valueOf(thirdNum);
     double c	=thirdNum;
 
     double d	=1.0;
@@ -765,8 +762,6 @@ double thirdNum = Double.parseDouble(((EditText)findViewById(R.id.editText3)).
 	 		        String pointXText = " " + decFor8801.format(pointX);
 	 			 if (T_on == false) {
 	                   if (T_on == false) {
-	        Double a23 = a;
-	        Double d23 = d;
 
 
 

@@ -532,7 +532,6 @@ public class App_can_coordin_formula_x1_y1_length_x2_y2<textView> extends Activi
                 final int center = centerX - 30;
                 // zavit is static, so it keeps the value set on this line for every later draw and
                 // every later instance of the activity.
-                final double zavit90 = zavit;
                 zavit = Math.PI;
                 double PI = zavit;
 
@@ -835,7 +834,6 @@ public class App_can_coordin_formula_x1_y1_length_x2_y2<textView> extends Activi
                     double Zoom = ZoomW * 10;
                     //y
                     float Y = (float)(centerY + (side_b2 * -Zoom));
-                    double yt = Y;
                     Double xxx1 = side_a2;
                     Double xxx2 = side_c2;
                     Double yyy1 = side_b2;

@@ -793,7 +793,6 @@ public class App_can_coordin_formula_x1_y1_r_target<textView> extends Activity{
 		        		double Zoom=10*ZoomW;
 		        		
 		        	  float Y=(float) (del1+side_B*(-Zoom));
-                      double YY = Y;
 
                       Double xxx1 = side_A;
                       Double xxx2 = side_C;

@@ -710,7 +710,6 @@ public class App_can_coordin_formula_x1_y1_rectangle_x2_y2_x2_y2<textView> exten
 									// Screen y is centerY minus y times the zoom, because canvas y
 									// points down.
 									float Y = (float) (centerY + side_B * (-1) * Zoom);
-									double Y2 = Y;
 									Double x = side_A;
 									Double side_C2 = side_C;
 									Double side_B2 = side_B;

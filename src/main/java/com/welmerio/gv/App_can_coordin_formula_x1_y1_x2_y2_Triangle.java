@@ -1103,7 +1103,6 @@ zavit = Math.PI;
 
 	 		
 	 		float Y = (float) (centerY + (ZooM_b * -Zoom));
-	 		double zoomY = Y;
 	 		Double xw1x2 = ZooM_a;
 	 		Double w1x2 = ZooM_b;
 	 		Double xw2x2 = ZooM_c;

@@ -718,7 +718,6 @@ public class App_can_coordin_formula_x_y_m_b<textView> extends Activity {
 					double Zoom = 10;
 					// y-axis intercept (x = 0)
 					float Y = (float) (cyy + side_B * -Zoom);
-					double yValue = Y;
 					int X = 1;
 					int X5 = 5;
 					int xxx2 = cxx;

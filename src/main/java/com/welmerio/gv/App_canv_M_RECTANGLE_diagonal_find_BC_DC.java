@@ -376,7 +376,6 @@ public class App_canv_M_RECTANGLE_diagonal_find_BC_DC<textView> extends Activity
 				} catch (NumberFormatException e) {
 					return;
 				}
-				Double.valueOf(secondNum);
 				Path myArc = new Path();
 				int RL = cx - 30;
 				zavit = Math.PI;

@@ -399,7 +399,6 @@ extends Activity{
          }
 
           double doublSecondNum = secondNum;
-	    Double objectdoublSecondNum = Double.valueOf(doublSecondNum);
 
 
 	  Path drawTriangle = new Path();

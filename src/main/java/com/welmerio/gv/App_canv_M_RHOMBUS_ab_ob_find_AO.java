@@ -351,7 +351,6 @@ private boolean T_on=false;
   	      return;
        }
 
-       	Double OB2 = secondNum;
        			
        // AB is the hypotenuse, so it must be strictly larger than OB. With AB < OB, AB² − OB² is
        // negative and the root is NaN. With AB = OB, AO would be 0.

@@ -335,7 +335,6 @@ public class App_canv_M_RHOMBUS_ac_bc_find_alfa_a_b_peri_area <textView> extends
 					altDialog.show();
 					return;
 				}
-				Double b2 = Double.valueOf(secondNum);
 	    		Path mPath2 = new Path();
 				//mid
 				int i=centerX-  30;

@@ -385,7 +385,6 @@ public class App_canv_M_RHOMBUS_ao_ob_find_A1<textView> extends Activity
 			firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());   	        	          
 			secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString()); 
 			
-		    Double double3 = Double.valueOf(secondNum);
 			} catch (NumberFormatException e) {
 				AlertDialog.Builder altDialog = new AlertDialog.Builder(App_canv_M_RHOMBUS_ao_ob_find_A1.this);
 				altDialog.setMessage("please enter numeric values.");

@@ -272,7 +272,6 @@ public class App_canv_M_RHOMBUS_ao_ob_find_AB<T> extends Activity{
 					} catch (NumberFormatException e) {
 						return;
 					}
-					Double ca =Double.valueOf( b);
 					
 					Path path111 = new Path();
 					int start_x = CanvasX0 - 30;

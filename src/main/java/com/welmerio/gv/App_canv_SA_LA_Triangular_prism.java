@@ -365,7 +365,6 @@ public class App_canv_SA_LA_Triangular_prism<textView> extends Activity {
 				return;
 			}
 
-			Double temp = secondNum;
 
 			Path mPathName4 = new Path();
 

@@ -420,7 +420,6 @@ public class App_canv_Triangle_CS_COS_Angle_peri_pirs<textView> extends
 	            return;
 	        }
 	    
-	      Double v4 = secondNum;
 	       Path mArc = new Path();
 	       
 	       double v5;

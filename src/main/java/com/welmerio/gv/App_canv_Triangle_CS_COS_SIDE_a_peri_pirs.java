@@ -370,7 +370,6 @@ public class App_canv_Triangle_CS_COS_SIDE_a_peri_pirs<textView> extends Activit
 				} catch (NumberFormatException e) {
 					return;
 				}
-				Double.valueOf(secondNum);
 
 				new Path();
 		    	int i=centerX - 30;

@@ -363,7 +363,6 @@ public class App_canv_Triangle_CS_COS_Yeter_peri_pirs<textView> extends Activity
 		}
         double firstNum9 = firstNum;        
         
-        Double secondNum2 = secondNum;
 			
 		Path dane3 = new Path();		
 		 

@@ -400,7 +400,6 @@ public class App_canv_Triangle_CS_SIN_SIDE_a_peri_pirs<textView> extends Activit
 			} catch (NumberFormatException e) {
 				return;
 			}
-			Double kotr_angle2 = Double.valueOf(kotr_angle);
 			double firstNum = square_1;
 
 			Path path_b = new Path();

@@ -511,7 +511,6 @@ public class App_canv_Triangle_CS_SIN_Yeter_peri_pirs<textView> extends Activity
 					return;
 				}
 
-				Double derajot = Double.valueOf(editStringTxtDoubleValue2);
 
 				zavit = Math.PI;
 

@@ -379,7 +379,6 @@ public class App_canv_Triangle_CS_TAN_Angle_peri_pirs<textView> extends Activity
 				} catch (NumberFormatException e) {
 					return;
 				}
-				Double secondNum1 = secondNum;
 
 				Path path_line_b = new Path();
 

@@ -404,7 +404,6 @@ public class App_canv_Triangle_CS_TAN_SIDE_a_peri_pirs<textView> extends Activit
 					return;
 				}
 
-				Double.valueOf(secondNum);
 
 				Path pathBZ = new Path();
 				int xx = w - radius2;

@@ -384,10 +384,8 @@ public class App_canv_Triangle_Perimeter_Area<T> extends Activity {
 					.getText().toString());
 			secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
 					.getText().toString());
-			Double.valueOf(secondNum).doubleValue();
 			NumC_3 = Double.parseDouble(((EditText) findViewById(R.id.editText3))
 					.getText().toString());
-			Double.valueOf(NumC_3).doubleValue();
 			} catch (NumberFormatException e) {
 				AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
 				altDialog.setMessage("Values Error  ");

@@ -405,7 +405,6 @@ import java.text.DecimalFormat;
 						return;
 					}
 
-					Double secondNum2 = Double.valueOf(secondNum);
 
 					// AB must be strictly less than AC (a leg shorter than the hypotenuse); equal
 					// or larger values show an error and return before anything is drawn or the

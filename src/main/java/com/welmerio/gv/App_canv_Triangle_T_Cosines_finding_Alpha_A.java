@@ -337,8 +337,6 @@ protected void onDraw(Canvas canvas) {
 					altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int which) {
 						} });  altDialog.show(); return;}
-					Double res2 =secondNum;
-					Double res3 =Num3;
 					double result_p = (firstNum + secondNum + Num3)/2;
 					
 					// the sides must satisfy the triangle inequality

@@ -467,7 +467,6 @@ public class App_canv_Triangle_T_Cosines_finding_Area_side_a<textView> extends A
 						altDialog.show();
 						return;
 					}
-					Double secondNumX2 = Double.valueOf(secondNum);  
 					
 					Double num33 = Double.valueOf(num3);  
 

@@ -453,7 +453,6 @@ void draw(drawAction drawAction){
 									// textView5.
 									double result_BF=result_BD/Math.cos(Math.toRadians(result_DBF));
 									DecimalFormat decFor8801 = new DecimalFormat("###,###,###.####");
-									double d = result;
 									String Tx_result_BC_DR = new StringBuilder(" ").append(decFor8801.format(result)).toString().trim();
 									String Tx_result_BAC = new StringBuilder(" ").append(decFor8801.format(firstNum)).toString().trim();
 									String Tx_result_AB = new StringBuilder(" ").append(decFor8801.format(SecondNum2)).toString().trim();

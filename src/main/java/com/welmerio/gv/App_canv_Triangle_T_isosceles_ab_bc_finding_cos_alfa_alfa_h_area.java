@@ -385,7 +385,6 @@ public class App_canv_Triangle_T_isosceles_ab_bc_finding_cos_alfa_alfa_h_area<te
 			altDialog.show();
 			return;
 		}
-		Double resultNAN2 = Double.valueOf(secondNum);
 		
 				// The base must be shorter than the two equal sides together, otherwise no
 				// triangle exists and acos and sqrt would get values outside their domain; the

@@ -376,10 +376,8 @@ if (canvas.getWidth()>=1600) {
         try {
         firstNum = Double.parseDouble(((EditText) findViewById(R.id.editText1)).getText().toString());
         secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2)).getText().toString());
-        Double v2 =secondNum ;
             
        firstNum3 = Double.parseDouble(((EditText) findViewById(R.id.editText3)).getText().toString());
-       Double v3 =firstNum3 ;
         } catch (NumberFormatException e) {
            AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
        altDialog.setMessage("Values Error  ");

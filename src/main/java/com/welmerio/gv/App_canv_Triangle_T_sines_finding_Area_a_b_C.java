@@ -448,11 +448,9 @@ public class App_canv_Triangle_T_sines_finding_Area_a_b_C<textView>  extends Act
 						.parseDouble(((EditText) findViewById(R.id.editText2))
 								.getText().toString());
 
-				Double db2 = new Double(secondNum);
 				firstNum3 = Double
 						.parseDouble(((EditText) findViewById(R.id.editText3))
 								.getText().toString());
-				Double db3 = new Double(firstNum3);
 				} catch (NumberFormatException e) {
 					AlertDialog.Builder altDialog = new AlertDialog.Builder(this);
 					altDialog.setMessage("Values Error  ");

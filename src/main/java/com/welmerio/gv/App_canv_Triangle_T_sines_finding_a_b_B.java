@@ -425,7 +425,6 @@ public class App_canv_Triangle_T_sines_finding_a_b_B<textView> extends Activity 
 					return;
 				}
 				Double firstNumD2 = secondNum;
-				Double firstNumD3 = num3;
 
 				// A triangle needs A + C below 180 degrees, because otherwise angle B would be
 				// zero or negative. The method returns here before drawing or hiding the keyboard.

@@ -401,8 +401,6 @@ public class App_canv_Triangle_bisector_BC<textView> extends Activity {
 					altDialog.show();
 					return;
 				}
-				Double secondNum_2 = Double.valueOf(secondNum);
-				Double secondNum_3 = Double.valueOf(firstNum3);
 				
 
 				Path kesht = new Path();

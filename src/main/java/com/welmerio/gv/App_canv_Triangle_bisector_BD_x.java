@@ -408,7 +408,6 @@ public class App_canv_Triangle_bisector_BD_x<textView> extends Activity {
 	double AC = Double.parseDouble(((EditText) 
 	findViewById(R.id.editText2)).getText()
 	.toString());
-	Double AC1 = Double.valueOf(AC);
 	double BC = Double.parseDouble(((EditText) findViewById(R.id.editText3)).getText()
 	.toString());
 	// ------------------------------
@@ -421,7 +420,6 @@ public class App_canv_Triangle_bisector_BD_x<textView> extends Activity {
 	// -------даем имена варам------
 	double FG_vector = AB1;
 	double AH_vector = AC;
-	double HK_vector = BC;
 	double var_tg_alfa = FG_vector / AH_vector;
 	
 	// -------------------------------------

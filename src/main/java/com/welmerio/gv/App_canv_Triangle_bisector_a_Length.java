@@ -265,7 +265,6 @@ protected void onDraw(Canvas canvas) {
  try {
  firstNum=Double.parseDouble(((EditText)findViewById(R.id.editText1)).getText().toString());
     secondNum=Double.parseDouble(((EditText)findViewById(R.id.editText2)).getText().toString());
-    Double.valueOf(secondNum);
    
     X1 = Double.parseDouble(((EditText)findViewById(R.id.editText3)).getText().toString());
  } catch (NumberFormatException e) {

@@ -243,7 +243,6 @@ if (nox1>=1) {
      AlertDialog.Builder altDialog = new AlertDialog.Builder(this); altDialog.setMessage("Values Error  ");   altDialog.setNeutralButton("OK", new DialogInterface.OnClickListener() 
        {public void onClick(DialogInterface dialog, int which) { }   });   altDialog.show(); return; }
    Double secondNum2 = secondNum;
-   Double num32=num3;
    // SS = semiperimeter
     double SS=(firstNum+secondNum+num3)/2; 
     // A triangle requires each side to be shorter than the semiperimeter, which is the same as

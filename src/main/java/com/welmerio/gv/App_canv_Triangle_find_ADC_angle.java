@@ -504,7 +504,6 @@ public class App_canv_Triangle_find_ADC_angle<textView> extends Activity {
 					return;
 				}
 
-				Double.valueOf (secondNum);
 
 
 				// Angle B must be below 90 degrees. tan(90) is unbounded, and above 90 it turns

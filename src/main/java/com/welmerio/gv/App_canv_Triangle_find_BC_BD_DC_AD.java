@@ -328,7 +328,6 @@ public class App_canv_Triangle_find_BC_BD_DC_AD<textView> extends Activity {
    			public void onClick(DialogInterface dialog, int which) { }       });
    		altDialogNum.show();    	return;
   		  }
-  		  Double secondNum3 = Double.valueOf(secondNum);
   	// At 90 or more there is no right triangle with the right angle at C, and tan grows without
   	// bound, so the run stops here. Because of the return, the keyboard is not hidden on this
   	// path. Negative angles are not rejected.

@@ -326,7 +326,6 @@ public class App_canv_Triangle_find_DC_BC_height<textView> extends Activity {
 				} catch (NumberFormatException e) {
 					return;
 				}
-				Double firstNumD = Double.valueOf(secondNum);
 
 				path22 = new Path();
 				int radius8 = cx - radius2;

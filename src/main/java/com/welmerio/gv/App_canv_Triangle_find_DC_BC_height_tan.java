@@ -343,7 +343,6 @@ public class App_canv_Triangle_find_DC_BC_height_tan<textView> extends Activity 
       altDialog.show();
       return;
    }
-   Double toArcB = (secondNum);
    Double tohapir = (inferno3);
     
 

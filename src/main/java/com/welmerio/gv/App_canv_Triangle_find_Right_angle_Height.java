@@ -362,7 +362,6 @@ public class App_canv_Triangle_find_Right_angle_Height<textView> extends Activit
 					start(c);
 					return;
 				}
-				Double firstNum88 = Double.valueOf(secondNum);
 				digonal = new Path();
 				int centerXmkz = centerX - 30;
 				zavit = Math.PI; // 180

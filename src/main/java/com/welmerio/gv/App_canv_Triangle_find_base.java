@@ -374,9 +374,7 @@ public class App_canv_Triangle_find_base<textView> extends Activity {
 						altDialog.show();
 						return;
 					}
-					// side
 	
-					Double sideA = Double.valueOf(secondNum);
 			
 					
 					double square;

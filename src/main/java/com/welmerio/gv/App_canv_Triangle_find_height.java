@@ -340,7 +340,6 @@ private float radius;
 		        	 } catch (NumberFormatException e) {
 		        		 return;
 		        	 }
-		        	 Double.valueOf(secondNum);
 			    		
 			    		path2 = new Path();	    		
 			    		

@@ -408,9 +408,7 @@ int width = display.getWidth();
 					altDialog.show();
 					return;
 				}
-				Double secondNum2 = Double.valueOf(secondNum);
 
-				Double num22 = Double.valueOf(num3);
 
 				double result_p = 0;
 

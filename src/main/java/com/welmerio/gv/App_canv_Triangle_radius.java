@@ -385,12 +385,10 @@ public class App_canv_Triangle_radius<textView> extends Activity  {
 				// ---the second number---
 				EditText e2 = (EditText) findViewById(R.id.editText2);
 				double secondNum = parseSide(e2.getText().toString());
-				Double.valueOf(secondNum);
 
 				// ---the third number---
 				EditText e3 = (EditText) findViewById(R.id.editText3);
 				double num3 = parseSide(e3.getText().toString());
-				Double.valueOf(num3);
 
 				// Triangle SS=(side0+side1+side2)/2
 				double SS = (firstNum + secondNum + num3) / 2; // S =SEMI----r = sqrt((s-a) (s-b) (s-c)/s) s=(a+b+c)/2----

@@ -408,7 +408,6 @@ public class App_canv_Triangle_segment_bd<textView> extends Activity {
 				final double secondNum = Double
 						.parseDouble(((EditText) findViewById(R.id.editText2))
 								.getText().toString());// 三角形ADE的面积
-				Double secondNum2 = secondNum;
 
 				double num3 = Double
 						.parseDouble(((EditText) findViewById(R.id.editText3))

@@ -457,9 +457,7 @@ public class App_canv_Trig_m_MAKBILIT_h_area_sin<textView> extends Activity {
 					    		} catch (NumberFormatException e) {
 					    			return;
 					    		}
-					    		// The boxed copies hold the same values as secondNum and num3;
-					    		// num4 is the angle in degrees.
-					    		Double thirdNum = Double.valueOf(secondNum);
+					    		// The boxed copy num4 holds num3, the angle in degrees.
 					    		Double num4 = Double.valueOf(num3);
 					    		
 					    		Path   path_mpoolGavit_CD = new Path();

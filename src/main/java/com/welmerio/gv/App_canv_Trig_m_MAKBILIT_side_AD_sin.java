@@ -631,7 +631,6 @@ public class App_canv_Trig_m_MAKBILIT_side_AD_sin<textView> extends Activity
 	           	  secondNum = 0;
 	           	  }
 	           	
-	               Double.valueOf( secondNum);
 	           	  			    	
 			        // The angle is rejected at 90 or above and at 0 or below. The upper bound keeps
 			        // sin D below 1, and the lower bound keeps zero or negative angles out of the

@@ -309,8 +309,6 @@ public class App_canv_V_Rectangular_Surface_Area<textView> extends Activity {
 						} catch (NumberFormatException e) {
 							return;
 						}
-						Double.valueOf(secondNum);   // Wrapping a number in its wrapper class
-						Double.valueOf(thirdNum);   // Wrapping a number in its wrapper class
 					
 						zavit = Math.PI;
 			

@@ -350,8 +350,6 @@ public class App_canv_V_Volume_Rectangular<textView> extends Activity {
            } catch (NumberFormatException e) {
            return;
            }
-           Double thitdNum2 = secondNum;
-           Double thitdNum222 = secondNum3; 
            zavit=Math.PI;
        	if(T_on ||T_on) {
         	}

@@ -367,7 +367,6 @@ public class App_canv_V_Volume_Square_Box_h<textView> extends Activity {
 				return;
 			}
 
-			    Double.valueOf(secondNum);  
 
 
 			 Path kesht77 = new Path();

@@ -371,7 +371,6 @@ public class App_canv_V_lateral_surface_area_cone_h<textView> extends Activity {
 				secondNum = Double.parseDouble(((EditText) findViewById(R.id.editText2))
 							.getText().toString());
 
-				double zavit2 = Double.valueOf(secondNum);
 
 				num = Double.parseDouble(((EditText) findViewById(R.id.editText3))
 							.getText().toString());

@@ -380,13 +380,11 @@ else {
 	try {
 	firstNum = Double.parseDouble( ( (EditText) findViewById(R.id.editText1) ).getText().toString());
 	secondNum = Double.parseDouble( ( (EditText) findViewById(R.id.editText2) ).getText().toString());
-	Double secondNum2=secondNum;
 	thirdNum = Double.parseDouble( ( (EditText) findViewById(R.id.editText3) ).getText().toString());
 	} catch (NumberFormatException e) {
 		return;
 	}
 	Height=(float)thirdNum;
-	Double thirdNum_obj=thirdNum;	
 	zavit=Math.PI;
 	
 	if (!T_on && !T_on){

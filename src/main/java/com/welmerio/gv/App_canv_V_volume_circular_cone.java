@@ -398,7 +398,6 @@ public class App_canv_V_volume_circular_cone<textView> extends Activity {
 			double num1 = Double.parseDouble(astr2.getText().toString());
 			EditText astr2e = (EditText) findViewById(R.id.editText2);
 			double	num2 = Double.parseDouble(astr2e.getText().toString());	
-			Double.valueOf(num2);
 			
 			
 			EditText astr2b = (EditText) findViewById(R.id.editText3);
@@ -406,7 +405,6 @@ public class App_canv_V_volume_circular_cone<textView> extends Activity {
 			// The height is kept as a float field. The volume below uses the double num3.
 			Height=(float) num3;
 
-			Double.valueOf(num3);
 			
 			zavit = Math.PI;
 			/// 3 numerals

@@ -356,7 +356,6 @@ else {
           Double thirdNum=secondNum;
           
           Height = (float) num_h;
-          Double Doublenum_h=num_h;
 
  zavit = Math.PI;
 		// Results are drawn only while textEnabled is false, which is its initial value and is

@@ -360,7 +360,6 @@ protected void onDraw(Canvas canvas) {
               	 EditText name2 = (EditText)findViewById(R.id.editText2);
      	 		double secondNum = Double.parseDouble(name2.getText().toString());   
      	 	
-     	 		Double ws=Double.valueOf(secondNum);     	 		
      	 		Path path = new Path();		
      			int radius=centerx-i;
      			zavit=Math.PI;

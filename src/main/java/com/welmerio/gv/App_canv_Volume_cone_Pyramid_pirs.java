@@ -349,7 +349,6 @@ import java.text.DecimalFormat;
 					double v = (pai * firstNum * firstNum * secondNum) / (3);
 					// With full pi, the same input gives about 37.6991118.
 					double v2 = (pai2 * firstNum * firstNum * secondNum) / (3);
-					double side_av = secondNum;
 					double side_A2_B2 = firstNum * firstNum;
 					String strV, strV2;
 					// At most two decimals are shown and trailing zeros are dropped. DecimalFormat

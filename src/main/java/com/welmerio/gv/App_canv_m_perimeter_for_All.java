@@ -439,15 +439,12 @@ public class App_canv_m_perimeter_for_All<textView> extends Activity {
 		         
 		         String values2 = ((EditText)findViewById(R.id.editText2)).getText().toString();
 		         double secondNum = Double.parseDouble(values2) ;
-		         Double.valueOf(secondNum);
 		         
 		         String values3 = ((EditText)findViewById(R.id.editText3)).getText().toString();
 		         double thirdNum = Double.parseDouble(values3);
-		         Double.valueOf(thirdNum);
 		         
 		         String values4 = ((EditText)findViewById(R.id.editText4)).getText().toString();
 		         double fourthNum = Double.parseDouble(values4);
-		         Double.valueOf(fourthNum);
                                      
                      Path path2 = new Path();
                      

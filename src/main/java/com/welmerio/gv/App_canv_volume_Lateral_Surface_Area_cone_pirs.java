@@ -467,7 +467,6 @@ void begin_v5_v6(TextView label) {
 	          return;
 	      }
 	  	 
-	      double fourthNum = Double.valueOf(secondNum);   
 	      
 	      Path pCircle = new Path();
 	      

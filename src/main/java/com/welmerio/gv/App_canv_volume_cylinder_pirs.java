@@ -351,7 +351,6 @@ protected void onDraw(Canvas canvas){
 	 } catch (NumberFormatException e) {
 		 return;
 	 }
-     Double heightValue = secondNum;
 	 
      Path path = new Path();
 

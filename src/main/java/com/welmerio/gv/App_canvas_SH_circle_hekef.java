@@ -481,7 +481,6 @@ public class App_canvas_SH_circle_hekef<textView> extends Activity
 
 				    canvas.drawLine(ww2 - radius  , hh2 + 0, radius + ww2 , hh2+0,  p_koter  );
 
-				    double ii = radius ;
 
 				    String Tx_PI =  "pi or \u03c0 = 3.14 ";
 				    // Text rows are laid out at multiples of f20BIG, so row n sits at n times the
