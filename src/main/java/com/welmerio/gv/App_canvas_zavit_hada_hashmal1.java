@@ -382,17 +382,6 @@ public class App_canvas_zavit_hada_hashmal1 extends Activity {
 
 					activity = this;
 					tgbutton = (ToggleButton) findViewById(R.id.toggleButton1);
-					// The listener is installed again on each redraw, replacing the previous one.
-					tgbutton.setOnClickListener(new View.OnClickListener() {
-						public void onClick(View v) {
-							if (tgbutton.isChecked()) {
-								ok = true;
-							} else {
-								ok = false;
-							}
-
-						}
-					});
 
 					InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 					// Hides the soft keyboard after a drawing pass.

@@ -416,17 +416,6 @@ public class App_canvas_zavit_hada_hashmal2 extends Activity {
           
          activity = this;
    		 tgbutton = (ToggleButton) findViewById(R.id.toggleButton1);
-   		 // The listener is replaced on every draw; only the latest one is attached.
-   		 tgbutton.setOnClickListener(new View.OnClickListener() {
-              @Override
-              public void onClick(View v) {
-                  if (tgbutton.isChecked()) {
-                	  ok = true;
-                  } else {
-                	  ok = false;
-                  }
-           }
-       });
    
         
     	 
