@@ -266,6 +266,12 @@ Activity {
 	    z2000 = 4000;
 	    z20000 = 40000;
 	   }
+  // The unscaled range ends where half the canvas does, at ZoomW*10 px a unit, so no point is
+  // plotted past an edge; each further range is ten times the one before.
+  z20 = Math.min(z20, Math.min(centerX, centerY) / (ZoomW*10));
+  z200 = z20*10;
+  z2000 = z20*100;
+  z20000 = z20*1000;
   
   
   

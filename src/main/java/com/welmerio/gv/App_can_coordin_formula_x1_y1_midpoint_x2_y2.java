@@ -261,6 +261,12 @@ public class App_can_coordin_formula_x1_y1_midpoint_x2_y2<textView> extends Acti
 	    scaleLimit1000 = 4000;
 	    scaleLimit10000 = 40000;
 	   }
+	   // The unscaled range ends where half the canvas does, at ZoomW*10 px a unit, so no point is
+	   // plotted past an edge; each further range is ten times the one before.
+	   scaleLimit10 = Math.min(scaleLimit10, Math.min(centerX, centerY) / (ZoomW*10));
+	   scaleLimit100 = scaleLimit10*10;
+	   scaleLimit1000 = scaleLimit10*100;
+	   scaleLimit10000 = scaleLimit10*1000;
 
         canvasCenterX = centerX;
         canvasCenterY = centerY;

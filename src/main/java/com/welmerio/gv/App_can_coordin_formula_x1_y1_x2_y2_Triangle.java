@@ -296,8 +296,8 @@ szs = sz/2;
 f20 = 52;
 szBIG = 52;
 f20BIG = 66;
-// From 1000 px upward the thresholds double to 40/400/4000/40000, so a wider screen shows a larger
-// range before it scales down.
+// From 1000 px upward the thresholds double to 40/400/4000/40000, as far as the canvas shows them
+// (below).
 z20 = 40;
 z200 = 400;
 z2000 = 4000;
@@ -320,6 +320,12 @@ z200 = 400;
 z2000 = 4000;
 z20000 = 40000;
 }
+// The unscaled range ends where half the canvas does, at ZoomW*10 px a unit, so no point is
+// plotted past an edge; each further range is ten times the one before.
+z20 = Math.min(z20, Math.min(centerX, centerY) / (ZoomW*10));
+z200 = z20*10;
+z2000 = z20*100;
+z20000 = z20*1000;
 
 
 cx = centerX;

@@ -278,6 +278,12 @@ public class App_can_coordin_formula_x1_y1_x2_y2_Triangle_bbb<textView> extends 
 				scaleThreshold2000 = 4000;
 				scaleThreshold20000 = 40000;
 			}
+			// The unscaled range ends where half the canvas does, at coverDivide*10 px a unit, so no point is
+			// plotted past an edge; each further range is ten times the one before.
+			scaleThreshold20 = Math.min(scaleThreshold20, Math.min(centerX, centerY) / (coverDivide*10));
+			scaleThreshold200 = scaleThreshold20*10;
+			scaleThreshold2000 = scaleThreshold20*100;
+			scaleThreshold20000 = scaleThreshold20*1000;
 			viewCenterX = centerX;
 			viewCenterY = centerY;
 

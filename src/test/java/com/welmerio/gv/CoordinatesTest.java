@@ -7,11 +7,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThat;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.sollavan.calcu.trigo.a.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +29,16 @@ public class CoordinatesTest {
 			}
 		}
 		return null;
+	}
+
+	/** Fails when the last frame put a dot past an edge of the picture: a y of 12 is 120 px up at 10 px a unit, past the top of these pictures unless scaled down. */
+	private static void assertEveryDotOnThePicture(Screen<?> screen) {
+		View surface = screen.activity.findViewById(R.id.SurfaceView01);
+		ShadowLegacyCanvas canvas = screen.canvas();
+		for (int i = 0; i < canvas.getCirclePaintHistoryCount(); i++) {
+			ShadowCanvas.CirclePaintHistoryEvent dot = canvas.getDrawnCircle(i);
+			assertTrue(dot.centerX + "," + dot.centerY, dot.centerX >= 0 && dot.centerY >= 0 && dot.centerX <= surface.getWidth() && dot.centerY <= surface.getHeight());
+		}
 	}
 
 	/** Drags from the origin to a position in graph units, at px pixels a unit. */
@@ -114,6 +127,9 @@ public class CoordinatesTest {
 		screen.type(R.id.editText1, "2").type(R.id.editText2, "3").type(R.id.editText3, "5").type(R.id.editText4, "1").calculate();
 		assertThat(screen.lines(), hasItems("(2+x2)/2= 5  , (3+y2)/2= 1", "2+x2=10 , 3+Y2=2", "x2=8 ,  y2=-1"));
 
+		screen.type(R.id.editText3, "3").type(R.id.editText4, "12").calculate();
+		assertEveryDotOnThePicture(screen);
+
 		screen.press(R.id.Button_mehak);
 		assertEquals("", screen.text(R.id.editText3));
 		screen.press(R.id.Button03);
@@ -131,6 +147,9 @@ public class CoordinatesTest {
 		screen.type(R.id.editText1, "6").type(R.id.editText2, "2").type(R.id.editText3, "1").type(R.id.editText4, "2").calculate();
 		assertThat(screen.lines(), hasItems("horizontal line segment", "AB = X1-X2 ", "AB = 6-1", "AB = 5"));
 
+		screen.type(R.id.editText3, "3").type(R.id.editText4, "12").calculate();
+		assertEveryDotOnThePicture(screen);
+
 		screen.press(R.id.Button_mehak);
 		assertEquals("", screen.text(R.id.editText1));
 		screen.press(R.id.Button03);
@@ -142,6 +161,9 @@ public class CoordinatesTest {
 		Screen<App_can_coordin_formula_x1_y1_midpoint_x2_y2> screen = Screen.open(App_can_coordin_formula_x1_y1_midpoint_x2_y2.class);
 		screen.type(R.id.editText1, "2").type(R.id.editText2, "4").type(R.id.editText3, "6").type(R.id.editText4, "-2").calculate();
 		assertThat(screen.lines(), hasItems("m=((2+6)/2,(4+-2)/2)", "m=(8/2,2/2)", "m=(4,1)"));
+
+		screen.type(R.id.editText3, "3").type(R.id.editText4, "12").calculate();
+		assertEveryDotOnThePicture(screen);
 
 		screen.press(R.id.Button_mehak);
 		assertEquals("", screen.text(R.id.editText4));
@@ -163,6 +185,9 @@ public class CoordinatesTest {
 		screen.type(R.id.editText1, "0.5").type(R.id.editText2, "1.2").type(R.id.editText3, "1.3").calculate();
 		assertThat(screen.lines(), hasItem("The point lies on the circle"));
 
+		screen.type(R.id.editText1, "3").type(R.id.editText2, "12").type(R.id.editText3, "5").calculate();
+		assertEveryDotOnThePicture(screen);
+
 		screen.press(R.id.Button_mehak);
 		assertEquals("", screen.text(R.id.editText3));
 		screen.press(R.id.Button03);
@@ -174,6 +199,9 @@ public class CoordinatesTest {
 		Screen<App_can_coordin_formula_x1_y1_rectangle_x2_y2_x2_y2> screen = Screen.open(App_can_coordin_formula_x1_y1_rectangle_x2_y2_x2_y2.class);
 		screen.type(R.id.editText1, "1").type(R.id.editText2, "2").type(R.id.editText3, "4").type(R.id.editText4, "6").calculate();
 		assertThat(screen.lines(), hasItems("(hight )AB = 6-2= 4", "(base)AD = 4-1= 3", "Area = 4•3= 12", "Perimeter  =( 4+3)•2= 14"));
+
+		screen.type(R.id.editText3, "3").type(R.id.editText4, "12").calculate();
+		assertEveryDotOnThePicture(screen);
 
 		screen.press(R.id.Button_mehak);
 		assertEquals("", screen.text(R.id.editText2));
@@ -196,7 +224,7 @@ public class CoordinatesTest {
 
 	@Test
 	public void largeCoordinatesPlaceTheComputedPointOnTheSameScaleAsTheGivenOnes() {
-		// From 20 up, the grid counts 10 a unit: A(2,3) and M(25,1) put B(48,-1) 48 px right of the centre.
+		// Past what the picture shows, the grid counts 10 a unit: A(2,3) and M(25,1) put B(48,-1) 48 px right of the centre.
 		Screen<App_can_coordin_formula_x1_y1_Endpoint_x2_y2> endpoint = Screen.open(App_can_coordin_formula_x1_y1_Endpoint_x2_y2.class);
 		endpoint.type(R.id.editText1, "2").type(R.id.editText2, "3").type(R.id.editText3, "25").type(R.id.editText4, "1").calculate();
 		assertThat(endpoint.lines(), hasItems("x2=48 ,  y2=-1", "+50", "+100"));
@@ -220,6 +248,9 @@ public class CoordinatesTest {
 		assertEquals("m=Slope= 2", screen.text(R.id.textView5));
 		assertEquals("b= 0", screen.text(R.id.textView6));
 		assertThat(screen.lines(), hasItems("m=(6-2)/(3-1)", "positive slope ", "Angle Slope= tan-1( 2)=63.4349°"));
+
+		screen.type(R.id.editText3, "3").type(R.id.editText4, "12").calculate();
+		assertEveryDotOnThePicture(screen);
 
 		screen.press(R.id.Button_mehak);
 		assertEquals("Slope ", screen.text(R.id.textView5));
@@ -252,6 +283,9 @@ public class CoordinatesTest {
 		screen.type(R.id.editText1, "1").type(R.id.editText2, "2").type(R.id.editText3, "3").type(R.id.editText4, "7").type(R.id.editText5, "5").calculate();
 		assertThat(screen.lines(), hasItems("C(5,2)", "(Base)AC= xC-xA= 5-1= 4", "(height)BD=yB- yD= 7-2= 5", "▲Area= 4•5/2= 10"));
 
+		screen.type(R.id.editText4, "12").calculate();
+		assertEveryDotOnThePicture(screen);
+
 		screen.press(R.id.Button_mehak);
 		assertEquals("", screen.text(R.id.editText5));
 		screen.press(R.id.Button03);
@@ -273,6 +307,9 @@ public class CoordinatesTest {
 		Screen<App_can_coordin_formula_x1_y1_x2_y2_Triangle_bbb> screen = Screen.open(App_can_coordin_formula_x1_y1_x2_y2_Triangle_bbb.class);
 		screen.type(R.id.editText1, "1").type(R.id.editText2, "2").type(R.id.editText4, "6").type(R.id.editText5, "4").type(R.id.editText6, "3").calculate();
 		assertThat(screen.lines(), hasItems("B(1,6)", "(Base)AB= yB-yA= (6-2)= 4", "(height)CD=xC- xD= 4-1= 3", "▲Area= 4•3/2= 6"));
+
+		screen.type(R.id.editText4, "12").calculate();
+		assertEveryDotOnThePicture(screen);
 
 		screen.press(R.id.Button_mehak);
 		assertEquals("", screen.text(R.id.editText6));
